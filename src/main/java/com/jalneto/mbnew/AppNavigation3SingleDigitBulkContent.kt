@@ -1,0 +1,27 @@
+package com.jalneto.mbnew
+
+import com.jalneto.mbnew.ui.screens.maingames.SingleDigitBulkScreen
+
+import kotlin.jvm.internal.Lambda
+
+import androidx.compose.runtime.Composer
+
+import androidx.navigation.NavController
+
+/**
+ * Composable content for the Single Digit Bulk route.
+ */
+internal class AppNavigation3SingleDigitBulkContent(
+    private val navController: NavController
+) : Lambda<Unit>(3), Function3<String, Composer, Int, Unit> {
+    /**
+     * Takes a game name as its String argument and passes it, with the controller, to
+     * SingleDigitBulkScreen.
+     */
+    override fun invoke(name: String, composer: Composer, changed: Int) {
+       SingleDigitBulkScreen(
+            navController = navController,
+            gameName = name
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalneto.mbnew
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mbnew.ui.screens.FundsScreen
+
+// Funds Screen Route
+class FundsRoute(
+    private val navController: NavHostController
+) {
+
+    @Composable
+    fun invoke(
+        scope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry
+    ) {
+        // Only the controller is passed on; the animation scope and back stack entry are unused.
+        FundsScreen(navController = navController)
+    }
+}

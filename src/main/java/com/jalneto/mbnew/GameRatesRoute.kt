@@ -1,0 +1,15 @@
+package com.jalneto.mbnew
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.jalneto.mbnew.ui.screens.GameRatesScreen
+
+class GameRatesRoute(private val navController: NavHostController) {
+    @Composable
+    fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        // Only the controller is passed on; scope and back stack entry are unused.
+        GameRatesScreen(navController = navController)
+    }
+}

@@ -1,0 +1,107 @@
+package com.jalneto.mbnew.ui.screens;
+
+import a3.ComposerHelpers;
+
+import b0.Arrangement;
+import b0.PaddingKt;
+import b0.RowKt;
+import b0.RowMeasurePolicy;
+import b0.SizeKt;
+import b0.SpacerKt;
+
+import com.jalneto.mbnew.utils.LanguageManager;
+
+import da.Function2;
+
+import ea.Asserts;
+import ea.Lambda;
+
+import h3.ComposablesKt;
+import h3.TextUnitKt;
+
+import k1.Alignment;
+import k1.ComposedModifierKt;
+import k1.Modifier;
+
+import k2.ComposeUiNode;
+import k2.ComposeUiNodeFactory;
+import k2.SetCompositeKeyHash;
+
+import q0.FilledIcons;
+
+import q9.Unit;
+
+import r1.Color;
+
+import s0.IconKt;
+import s0.TextKt;
+
+import w0.Composer;
+import w0.RecomposeScope;
+import w0.Updater;
+
+import z2.FontWeight;
+
+/**
+ * Composable body for a padded row that shows a white icon and a bold white label reading "ENG" or
+ * "हिंदी".
+ */
+final class ComposableSingletons$RegisterScreenKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$RegisterScreenKt$1 INSTANCE = new ComposableSingletons$RegisterScreenKt$1();
+
+    public ComposableSingletons$RegisterScreenKt$1() {
+        super(2);
+    }
+
+    @Override // da.Function2
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // When the change flags show nothing new and the composer allows skipping, the last output
+        // is reused and nothing below runs.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier mPaddingHV = PaddingKt.paddingHV(Modifier.Companion.INSTANCE, 12, 6);
+            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
+            int compositeKeyHash = composer.getCompositeKeyHash();
+            RecomposeScope recomposeScope = composer.getRecomposeScope();
+            Modifier mMaterialize = ComposedModifierKt.materialize(mPaddingHV, composer);
+            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Setters.constructor;
+            // A missing applier means this is running outside a usable composition. invalidApplier
+            // reports it, and the throw stops control from falling through.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            // A node is created only while inserting. On recomposition, the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeUiNode.Setters.setMeasurePolicy, measurePolicyRowMeasurePolicy, composer);
+            Updater.set(ComposeUiNode.Setters.setCompositionLocals, recomposeScope, composer);
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash;
+            // The key hash is written to the node only on insert, or when it differs from the
+            // remembered value.
+            if (composer.getInserting() || !Asserts.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerHelpers.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(ComposeUiNode.Setters.setModifier, mMaterialize, composer);
+            IconKt.Icon(FilledIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 16), Color.White, composer, 3504, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 4), composer);
+            // isEnglish() is read each time this body runs, so the label reflects the language at
+            // that moment.
+            TextKt.Text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, Color.White, TextUnitKt.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            // This closes the node opened by startReusableNode. The open and close calls must stay
+            // paired.
+            composer.endNode();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalneto.mbnew.ui.screens;
+
+import com.jalneto.mbnew.viewmodel.ChangePasswordViewModel;
+
+import ea.k_2;
+import ea.l_2;
+
+import q9.r_2;
+
+/**
+ * Copies every edit into getConfirmPassword(), with no length limit or filtering.
+ */
+final class ConfirmPasswordChangeHandler extends l_2 implements da.l_2 {
+   final ChangePasswordViewModel $viewModel;
+
+   public ConfirmPasswordChangeHandler(ChangePasswordViewModel viewModel) {
+      super(1);
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public Object invoke(Object it) {
+      this.invoke((String)it);
+      return r_2.a;
+   }
+
+   public final void invoke(String it) {
+      k_2.f("it", it);
+      this.$viewModel.getConfirmPassword().setValue(it);
+   }
+}

@@ -1,0 +1,31 @@
+package com.jalneto.mbnew.ui.screens;
+
+import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
+
+import da.a_2;
+
+import ea.l_2;
+
+import q9.r_2;
+
+/**
+ * Opens the reset dialog. LoginMpinScreen shows it for as long as showResetDialog stays true.
+ */
+final class ForgotMpinAction extends l_2 implements a_2 {
+    final LoginMpinViewModel $viewModel;
+
+    public ForgotMpinAction(LoginMpinViewModel loginMpinViewModel) {
+        $viewModel = loginMpinViewModel;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return r_2.a;
+    }
+
+    public final void execute() {
+        $viewModel.getShowResetDialog().setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalneto.mbnew.ui.screens;
+
+import da.a_2;
+
+import ea.l_2;
+
+import q9.r_2;
+
+import w4.k_2;
+
+/**
+ * Click handler for one option that navigates to that option's route through navController.
+ */
+final class FundOptionClickAction extends l_2 implements a_2 {
+    final k_2 navController;
+    final FundOption option;
+
+    public FundOptionClickAction(k_2 navController, FundOption fundOption) {
+        super(0);
+        this.navController = navController;
+        this.option = fundOption;
+    }
+
+    @Override
+    public Object invoke() {
+        navigate();
+        return r_2.a;
+    }
+
+    /**
+     * The route is read from the option at click time, not when the action is created.
+     */
+    public final void navigate() {
+        k_2.l(this.navController, this.option.getRoute(), null, 6);
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalneto.mbnew.ui.screens
+
+import da.a_2
+
+import ea.l_2
+
+import q9.r_2
+
+import w4.k_2
+
+/**
+ * Wraps the controller so m() can be passed on as a no-argument callback.
+ */
+internal class JackpotNavigateUp(private val navController: k_2) : l_2(0), a_2<r_2> {
+    override fun invoke(): r_2 {
+        navController.m()
+        return r_2.a
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalneto.mbnew.ui.screens;
+
+import com.jalneto.mbnew.viewmodel.LoginViewModel;
+
+import ea.k_2;
+import ea.l_2;
+
+import q9.r_2;
+
+final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$1 extends l_2 implements da.l_2 {
+    final LoginViewModel $viewModel;
+
+    public LoginScreenKt$LoginScreen$1$3$1$1$2$1$1(LoginViewModel viewModel) {
+        super(1);
+        $viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        invoke((String) input);
+        return r_2.a;
+    }
+
+    public final void invoke(String input) {
+        k_2.f("it", input);
+        // Input longer than 10 characters is dropped entirely, not cut down. Pasting 12 characters
+        // keeps the previous phone value.
+        if (input.length() <= 10) {
+            $viewModel.getPhone().setValue(input);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalneto.mbnew.ui.screens;
+
+import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
+
+import ea.k_2;
+import ea.l_2;
+
+import q9.r_2;
+
+/**
+ * Stores the old-MPIN text as given. The field has already capped it at 6, but nothing here checks
+ * for digits.
+ */
+final class OldMpinChangeAction extends l_2 implements da.l_2 {
+    final LoginMpinViewModel $viewModel;
+
+    public OldMpinChangeAction(LoginMpinViewModel loginMpinViewModel) {
+        $viewModel = loginMpinViewModel;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return r_2.a;
+    }
+
+    public final void invoke(String input) {
+        k_2.f("it", input);
+        $viewModel.getOldMpin().setValue(input);
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalneto.mbnew.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+import com.jalneto.mbnew.viewmodel.QrViewModel
+
+internal class QrSetHindiAction(
+    private val viewModel: QrViewModel,
+    private val showLangDialog: MutableState<Boolean>
+) : () -> Unit {
+    /**
+     * Stores the "hi" language code, then closes the language dialog.
+     */
+    override operator fun invoke() {
+        viewModel.setLanguage("hi")
+        showLangDialog.value = false
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalneto.mbnew.ui.screens;
+
+import da.a_2;
+
+import ea.l_2;
+
+import q9.r_2;
+
+import w4.k_2;
+
+/**
+ * Per-card click handler. The route is built at click time, e.g. "SinglePanaStarline/" + gameName.
+ * gameName is appended as is, so a "/" inside it adds a further route segment.
+ */
+final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1 extends l_2 implements a_2 {
+    final k_2 $navController;
+    final GameType $type;
+    final String $gameName;
+
+    public StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1(k_2 navController, GameType type, String gameName) {
+        super(0);
+        $navController = navController;
+        $type = type;
+        $gameName = gameName;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return r_2.a;
+    }
+
+    public final void invoke_2() {
+        k_2.l($navController, $type.getRoute() + "/" + $gameName, null, 6);
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalneto.mbnew.ui.screens;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Turns a list index into a content type by applying the content-type function to the item at that
+ * index.
+ */
+public final class WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$4$invoke$$inlined$items$default$3 extends Lambda implements Function1 {
+   final Function1 $contentType;
+   final List $items;
+
+   public WithdrawHistoryScreenKt$WithdrawHistoryScreen$2$1$4$invoke$$inlined$items$default$3(Function1 contentType, List items) {
+      super(1);
+      this.$contentType = contentType;
+      this.$items = items;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      return this.invoke(((Number) index).intValue());
+   }
+
+   /**
+    * The index must be within the captured list, otherwise get throws.
+    */
+   public final Object invoke(int it) {
+      return this.$contentType.invoke(this.$items.get(it));
+   }
+}

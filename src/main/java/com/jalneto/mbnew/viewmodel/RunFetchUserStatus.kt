@@ -1,0 +1,5 @@
+package com.jalneto.mbnew.viewmodel
+
+private suspend fun HomeViewModel.runFetchUserStatus() {
+    fetchUserStatus()
+}

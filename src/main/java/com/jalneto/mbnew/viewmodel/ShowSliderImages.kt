@@ -1,0 +1,5 @@
+package com.jalneto.mbnew.viewmodel
+
+private fun HomeViewModel.showSliderImages(imageUrls: List<String>) {
+    sliderImages.value = imageUrls
+}

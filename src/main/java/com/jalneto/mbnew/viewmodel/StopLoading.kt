@@ -1,0 +1,5 @@
+package com.jalneto.mbnew.viewmodel
+
+private fun HomeViewModel.stopLoading() {
+    isLoading.value = false
+}
