@@ -1,0 +1,8 @@
+// Stand-in for Compose for Android's LocalContext: the Android Context of the running activity,
+// provided by the setContent stand-in (Compose for desktop has no Android Context).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext: no Android Context provided") }
