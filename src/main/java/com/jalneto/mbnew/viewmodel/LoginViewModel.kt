@@ -66,11 +66,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     if (body?.token != null && body.token.isNotEmpty()) {
                         // Save session, including the user's active status
                         sessionManager.createLoginSession(
-                            token = body.token,
-                            userId = body.user?.id ?: "",
-                            phone = body.user?.phone ?: phone.value,
-                            email = body.user?.email ?: "",
-                            isActive = body.user?.isActive ?: true
+                            body.token,
+                            body.user?.id ?: "",
+                            body.user?.phone ?: phone.value,
+                            body.user?.email ?: "",
+                            body.user?.isActive ?: true
                         )
 
                         // The coroutine runs on IO, so the Compose state and onSuccess are

@@ -801,9 +801,8 @@ public final class WithdrawScreenKt {
             }
 
             public final void invoke_2() {
-                // Dismissing writes a fresh DialogState with false as its first argument and nulls
-                // for the others.
-                $viewModel.getDialogState().setValue(new DialogState(false, null, null, null, 15, null));
+                // Dismissing writes a fresh DialogState: hidden, with empty type, title and message.
+                $viewModel.getDialogState().setValue(new DialogState());
             }
         }
         // Composed after the scrolling column, so scrolling does not move it. Whether it shows

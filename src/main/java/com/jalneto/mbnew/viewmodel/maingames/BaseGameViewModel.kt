@@ -158,7 +158,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
         // The balance is checked before loading starts, so a rejected submit never shows the
         // spinner.
         if (total > walletBalance.value) {
-            DialogHelper.showError(true, "error", "Error", "Insufficient Balance", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Insufficient Balance", dialogState)
             return
         }
 
@@ -170,7 +170,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
                 // The finally block below still runs after this early return.
                 if (token.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
-                        DialogHelper.showError(true, "error", "Error", "Session Expired", dialogState)
+                        DialogHelper.showDialog(true, "error", "Error", "Session Expired", dialogState)
                         isLoading.value = false
                     }
                     return@launch

@@ -22,7 +22,7 @@ class DigitBasedJodiViewModel(application: Application) : BaseGameViewModel(appl
 
     fun addBid(context: Context) {
         if (leftDigit.value.length != 1 || rightDigit.value.length != 1) {
-            DialogHelper.show(true, "error", "Error", "Enter both Left & Right digits", dialogState); return
+            DialogHelper.showDialog(true, "error", "Error", "Enter both Left & Right digits", dialogState); return
         }
         val rawPoints = inputPoints.value.toIntOrNull() ?: 0
         if (rawPoints < minBetAmount) { dialogState.value = DialogState(true, "error", "Error", "Min bet amount is $minBetAmount"); return }
@@ -35,7 +35,7 @@ class DigitBasedJodiViewModel(application: Application) : BaseGameViewModel(appl
         val filteredJodis = allJodis.filter { it.startsWith(l) || it.endsWith(r) }
 
         if (filteredJodis.isEmpty()) {
-            DialogHelper.show(true, "error", "Error", "No Jodis found", dialogState); return
+            DialogHelper.showDialog(true, "error", "Error", "No Jodis found", dialogState); return
         }
 
         var singleBet = rawPoints

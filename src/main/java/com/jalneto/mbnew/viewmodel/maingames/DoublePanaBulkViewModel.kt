@@ -32,7 +32,7 @@ class DoublePanaBulkViewModel(application: Application) : BaseGameViewModel(appl
      * total. inputPoints isn't cleared, so repeated taps reuse the same amount.
      */
     fun addBulkBid(digit: String) {
-        if (sessionOptions.isEmpty()) { DialogHelper.show(true, "error", "Error", "Market Closed", dialogState); return }
+        if (sessionOptions.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState); return }
         val points = inputPoints.value.toIntOrNull() ?: 0
         if (points < minBetAmount) { dialogState.value = DialogState(true, "error", "Error", "Min bet $minBetAmount"); return }
 

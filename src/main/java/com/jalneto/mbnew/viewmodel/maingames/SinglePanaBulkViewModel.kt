@@ -24,7 +24,7 @@ class SinglePanaBulkViewModel(application: Application) : BaseGameViewModel(appl
 
     fun addBulkBid(digit: String) {
         if (sessionOptions.isEmpty()) {
-            DialogHelper.show(true, "error", "Error", "Market Closed", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState)
             return
         }
         

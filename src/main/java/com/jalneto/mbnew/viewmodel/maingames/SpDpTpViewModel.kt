@@ -74,24 +74,24 @@ class SpDpTpViewModel(application: Application) : BaseGameViewModel(application)
 
     fun addBid(context: Context) {
         if (sessionOptions.isEmpty()) {
-            DialogHelper.show(true, "error", "Error", "Market Closed", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState)
             return
         }
 
         if (!isSp.value && !isDp.value && !isTp.value) {
-            DialogHelper.show(true, "error", "Error", "Select Type (SP/DP/TP)", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Select Type (SP/DP/TP)", dialogState)
             return
         }
 
         val digitStr = inputDigit.value
         if (digitStr.isEmpty()) {
-            DialogHelper.show(true, "error", "Error", "Enter Single Digit", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Enter Single Digit", dialogState)
             return
         }
 
         val pointsStr = inputPoints.value
         if (pointsStr.isEmpty()) {
-            DialogHelper.show(true, "error", "Error", "Enter Points", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Enter Points", dialogState)
             return
         }
         
@@ -124,7 +124,7 @@ class SpDpTpViewModel(application: Application) : BaseGameViewModel(application)
         }
 
         if (addedCount == 0) {
-            DialogHelper.show(true, "error", "Error", "No matching bids found", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "No matching bids found", dialogState)
             return
         }
 

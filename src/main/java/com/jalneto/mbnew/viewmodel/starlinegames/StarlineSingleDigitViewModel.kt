@@ -153,7 +153,7 @@ class StarlineSingleDigitViewModel(
                     id = UUID.randomUUID().toString(),
                     digit = digit.value,
                     points = points.value,
-                    session = "Open"
+                    type = "Open"
                 )
             )
         }

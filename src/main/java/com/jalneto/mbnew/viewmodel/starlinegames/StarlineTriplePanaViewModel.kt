@@ -153,7 +153,7 @@ class StarlineTriplePanaViewModel(
                 id = UUID.randomUUID().toString(),
                 digit = pana.value,
                 points = p.toString(),
-                session = "Open"
+                type = "Open"
             ))
         }
         // Inputs are cleared only after a bid is accepted, so a rejected entry stays editable.

@@ -1,0 +1,19 @@
+package com.jalneto.mbnew.ui.common
+
+import java.util.UUID
+
+/** The message dialog of a game or funds screen: shown while show is true; type is "error" or "success". */
+data class DialogState(
+    val show: Boolean = false,
+    val type: String = "",
+    val title: String = "",
+    val message: String = ""
+)
+
+/** One bid in a game's list before it is submitted: the number, its points and the session or game type. */
+data class BidItemUI(
+    val id: String = UUID.randomUUID().toString(),
+    val digit: String,
+    val points: String,
+    val type: String
+)
