@@ -1,0 +1,7 @@
+// Stand-in for the minified name r9.m_2: Kotlin's CollectionsKt (listOf).
+package r9
+
+object m_2 {
+    @JvmStatic
+    fun <T> n(elements: Array<out T>): List<T> = elements.asList()
+}
