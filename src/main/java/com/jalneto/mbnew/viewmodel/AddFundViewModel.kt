@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient
 class AddFundViewModel(application: Application) : AndroidViewModel(application) {
 
     // Logging Tag
-    private val TAG = "UPI_FULL_LOGS"
+    internal val TAG = "UPI_FULL_LOGS"
 
     // ---------- States ----------
     var walletBalance=   mutableStateOf("0.0")
@@ -62,7 +62,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
     // Helpers
     private val sessionManager = SessionManager(application)
-    private val client = OkHttpClient()
+    internal val client = OkHttpClient()
 
     init {
         fetchAllData()
@@ -203,7 +203,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private fun fetchWallet() {
+    internal fun fetchWallet() {
         viewModelScope.launch {
             try {
                 val user = sessionManager.getUserName() ?: return@launch
@@ -327,7 +327,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
         Log.e(TAG, ">>> Calling sendPaymentResponse API. Amount: $amt, RequestType: $rCode")
 
         viewModelScope.launch(Dispatchers.IO) {
-            requestPaymentResponse(amt, token, txnRef, txnId, rCode, this@AddFundViewModel)
+            sendPaymentResponseToApi(amt, token, txnRef, txnId, rCode, this@AddFundViewModel)
         }
     }
 

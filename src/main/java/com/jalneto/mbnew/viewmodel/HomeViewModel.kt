@@ -49,7 +49,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Locale.ENGLISH keeps the AM/PM marker parseable on any device language. The parsed Date
      * holds only a time of day on the epoch date.
      */
-    private val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
+    internal val timeFormatter = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
 
     init {
         val savedName = session.getUserName()
@@ -74,7 +74,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * gives "123-6*-***", and with only the close entry "***-*9-450". Names match ignoring case,
      * but gameType must be exactly "open" or "close", and the first match wins.
      */
-    private fun calculateResultString(gameName: String): String {
+    internal fun calculateResultString(gameName: String): String {
         val gameResults = declaredResults.filter { it.gameName.equals(gameName, ignoreCase = true) }
         val openRes = gameResults.firstOrNull { it.gameType == "open" }
         val closeRes = gameResults.firstOrNull { it.gameType == "close" }
@@ -197,7 +197,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         fetchGames()
     }
 
-    private suspend fun fetchNotice() {
+    internal suspend fun fetchNotice() {
         withContext(Dispatchers.IO) {
             try {
                 val response = RetrofitClient.api.getNotice()
@@ -223,7 +223,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchSliderImages() {
+    internal suspend fun fetchSliderImages() {
         withContext(Dispatchers.IO) {
             try {
                 val token = session.getToken()
@@ -242,7 +242,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     val fullUrlList = list.mapNotNull { item ->
                         item.image?.takeIf { it.isNotEmpty() }?.let { path ->
                             if (path.startsWith("http")) path
-                            else RetrofitClient.api.toString() + path
+                            else RetrofitClient.BASE_URL + path
                         }
                     }
 
@@ -260,7 +260,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchUserStatus() {
+    internal suspend fun fetchUserStatus() {
         withContext(Dispatchers.IO) {
             try {
                 val userName = session.getUserName() ?: return@withContext
@@ -311,7 +311,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchWhatsAppAndMobile() {
+    internal suspend fun fetchWhatsAppAndMobile() {
         withContext(Dispatchers.IO) {
             try {
                 val response =

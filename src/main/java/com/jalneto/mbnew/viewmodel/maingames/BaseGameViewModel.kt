@@ -136,10 +136,8 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    fun getTotalPoints(): Int {
-        // Bids whose points are not a number count as zero
-        return bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
-    }
+    // Bids whose points are not a number count as zero
+    val totalPoints: Int get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
 
     fun onPointsChange(pts: String) {
         // An empty string passes this check, so clearing the field is allowed. Any input
@@ -153,7 +151,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
 
     fun submitBids(gameTypeApiCode: String) {
         showConfirmDialog.value = false
-        val total = getTotalPoints()
+        val total = totalPoints
 
         // The balance is checked before loading starts, so a rejected submit never shows the
         // spinner.
