@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity.ComponentActivity (Android-only): an Activity that owns the
+// ViewModels made for it (cleared when it is destroyed for good), hands viewModel() the factory that
+// builds them, holds the content setContent gave it and answers activity-result launches.
+package androidx.activity
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = SavedStateViewModelFactory()
+
+    /** The content setContent gave; androidx.activity.compose hosts it. */
+    internal val hostedContent = mutableStateOf<(@Composable () -> Unit)?>(null)
+    /** The desktop window the content is shown in, when there is a display. */
+    internal var hostWindow: java.awt.Window? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        hostWindow?.dispose()
+        hostWindow = null
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.compose.BackHandler (Android-only): as Android's does, it hands the
+// back callback to the navigation-event dispatcher, which Compose for desktop's window feeds.
+package androidx.activity.compose
+
+import androidx.compose.runtime.Composable
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.rememberNavigationEventState
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val state = rememberNavigationEventState(currentInfo = NavigationEventInfo.None)
+    NavigationBackHandler(state = state, isBackEnabled = enabled, onBackCompleted = onBack)
+}
