@@ -1,6 +1,6 @@
 package com.jalneto.mbnew.ui.components
 
-import x1.d_2
+import androidx.compose.ui.graphics.vector.ImageVector as d_2
 
 /**
  * isLogout is false unless a caller passes true; equality compares all four fields.

@@ -140,7 +140,7 @@ public final class AddFundScreenKt {
             composer.A(txnRefSlot);
         }
         y1_2 currentTxnRefState = (y1_2) txnRefSlot;
-        Object processingSlot = com.jalneto.mbnew.components.ComponentStateKt.nextGroupSlot(composer, false, 130931156);
+        Object processingSlot = com.jalneto.mbnew.components.ComponentStateKt.switchGroupAndGetValue(composer, false, 130931156);
         if (processingSlot == emptySlot) {
             processingSlot = w0_2.n(Boolean.FALSE);
             composer.A(processingSlot);

@@ -8,7 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.jalneto.mbnew.ui.theme.red
+import com.jalneto.mbnew.ui.theme.Red as red
 import com.jalneto.mbnew.utils.rdp
 
 /**
@@ -23,7 +23,7 @@ fun rememberCompactGameCardIcon(isRunning: Boolean): @Composable () -> Unit = {
             Icons.Filled.Stop
         },
         contentDescription = null,
-        Modifier.size(16.rdp()),
+        Modifier.size(rdp(16)),
         tint = if (isRunning) {
             Color.White
         } else {

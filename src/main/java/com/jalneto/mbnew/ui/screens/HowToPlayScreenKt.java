@@ -132,7 +132,7 @@ public final class HowToPlayScreenKt {
         y1_2 language = (y1_2) cachedLanguage;
         // The dialog flag starts false whenever its state is created, so the dialog is never open
         // on first display.
-        Object cachedModalVisible = ComponentStateKt.a(composer, false, -1048378255);
+        Object cachedModalVisible = ComponentStateKt.switchGroupAndGetValue(composer, false, -1048378255);
         if (cachedModalVisible == empty) {
             cachedModalVisible = w0_2.n(Boolean.FALSE);
             composer.A(cachedModalVisible);

@@ -288,9 +288,9 @@ public final class JackpotBazarScreenKt {
             startedComposer.A(rememberedLanguage);
         }
         final MutableState languageState = (MutableState) rememberedLanguage;
-        // The dialog flag comes from ComponentStateKt.rememberState. Only when that returns the
+        // The dialog flag comes from ComponentStateKt.switchGroupAndGetValue. Only when that returns the
         // empty sentinel is a fresh false state created and stored.
-        Object rememberedDialog = ComponentStateKt.rememberState(startedComposer, false, -1820035786);
+        Object rememberedDialog = ComponentStateKt.switchGroupAndGetValue(startedComposer, false, -1820035786);
         if (rememberedDialog == empty) {
             rememberedDialog = w0_2.n(Boolean.FALSE);
             startedComposer.A(rememberedDialog);

@@ -118,9 +118,9 @@ fun DoublePanaScreen(
     ) {
         // Header (Back, Title, Points)
         GameHeader(
-            game = gameName,
-            gameType = "Double Pana",
-            pointBalance = viewModel.walletBalance.value.toDouble(),
+            gameTitle = gameName,
+            subtitle = "Double Pana",
+            walletBalance = viewModel.walletBalance.value.toDouble(),
             onBackClick = { navController.popBackStack() },
             statusBarPadding
         )
@@ -254,7 +254,7 @@ fun DoublePanaScreen(
             if (viewModel.bidsList.isNotEmpty()) {
                 // The table is left out entirely while there are no bids. Deleting a row goes
                 // through removeBid.
-                BidsTable(bids = viewModel.bidsList, onDelete = { viewModel.removeBid(it) })
+                BidsTable(bids = viewModel.bidsList, onRemove = { viewModel.removeBid(it) })
             }
         }
 
@@ -264,15 +264,15 @@ fun DoublePanaScreen(
             // call site.
             GameFooter(
                 totalPoints = viewModel.totalPoints,
-                pointBalance = viewModel.walletBalance.value.toDouble(),
-                onSubmit = {
+                walletBalance = viewModel.walletBalance.value.toDouble(),
+                onBidClick = {
                     if (viewModel.bidsList.isNotEmpty()) {
                         // Submitting with no bids does nothing, so the confirm dialog only ever
                         // opens with at least one bid.
                         viewModel.showConfirmDialog.value = true
                     }
                 },
-                isSubmitting = viewModel.isLoading.value,
+                isLoading = viewModel.isLoading.value,
                 navBarPadding
             )
         }
@@ -282,11 +282,11 @@ fun DoublePanaScreen(
             // This callback does not set showConfirmDialog to false, so hiding the dialog after
             // submitting is left to the view model.
             ConfirmDialog(
-                totalBids = viewModel.bidsList.size,
+                bidsCount = viewModel.bidsList.size,
                 totalPoints = viewModel.totalPoints,
                 walletBalance = viewModel.walletBalance.value.toDouble(),
-                onCancel = { viewModel.showConfirmDialog.value = false },
-                onSubmit = { viewModel.submit() }
+                onDismiss = { viewModel.showConfirmDialog.value = false },
+                onConfirm = { viewModel.submit() }
             )
         }
 

@@ -54,9 +54,9 @@ import com.jalneto.mbnew.ui.common.GameFooter
 import com.jalneto.mbnew.ui.common.GameHeader
 import com.jalneto.mbnew.ui.common.MessageDialog
 import com.jalneto.mbnew.ui.common.SelectableChip
-import com.jalneto.mbnew.ui.theme.fundBackground
-import com.jalneto.mbnew.ui.theme.fundPrimary
-import com.jalneto.mbnew.ui.theme.fundText
+import com.jalneto.mbnew.ui.theme.FundBackground as fundBackground
+import com.jalneto.mbnew.ui.theme.FundPrimary as fundPrimary
+import com.jalneto.mbnew.ui.theme.FundText as fundText
 import com.jalneto.mbnew.viewmodel.maingames.PanelGroupViewModel
 
 import w4.k_2

@@ -310,7 +310,7 @@ fun SingleDigitScreen(
 
         // Message Dialog
         MessageDialog(
-            dialogState = dialogState,
+            state = dialogState,
             onDismiss = { dialogState = DialogState() },
         )
     }
