@@ -13,8 +13,8 @@ final class BiometricClickAction extends l_2 implements a_2 {
     final a_2<r_2> $launchBiometric;
 
     public BiometricClickAction(a_2<r_2> launchBiometric) {
-        $launchBiometric = launchBiometric;
         super(0);
+        $launchBiometric = launchBiometric;
     }
 
     @Override

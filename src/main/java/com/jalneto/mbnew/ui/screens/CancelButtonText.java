@@ -22,8 +22,8 @@ final class CancelButtonText extends l_2 implements q_2 {
     final AppStrings $str;
 
     public CancelButtonText(AppStrings appStrings) {
-        $str = appStrings;
         super(3);
+        $str = appStrings;
     }
 
     @Override

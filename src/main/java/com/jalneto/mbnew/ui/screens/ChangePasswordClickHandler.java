@@ -34,6 +34,6 @@ final class ChangePasswordClickHandler extends l_2 implements a_2 {
     */
    public final void submit() {
       this.$focusManager.v(false);
-      this.$viewModel.changePassword(this.$onNavigateToLogin);
+      this.$viewModel.changePassword((kotlin.jvm.functions.Function0) this.$onNavigateToLogin);
    }
 }

@@ -19,7 +19,8 @@ public final class ComposableSingletons$LoginMpinScreenKt {
     public static Function2<Composer, Integer, Unit> lambda_3;
 
     static {
-        lambda_1 = new ComposableLambdaImpl(-256842743, false, ComposableSingletons$LoginMpinScreenKt$1.INSTANCE);
+        // The language chip content is the login screen's.
+        lambda_1 = new ComposableLambdaImpl(-256842743, false, ComposableSingletons$LoginScreenKt$1.INSTANCE);
         lambda_2 = new ComposableLambdaImpl(-1456169108, false, ComposableSingletons$LoginMpinScreenKt$2.INSTANCE);
         lambda_3 = new ComposableLambdaImpl(1803552585, false, ComposableSingletons$LoginMpinScreenKt$3.INSTANCE);
     }

@@ -37,7 +37,6 @@ import s0.IconKt;
 import s0.TextKt;
 
 import w0.Composer;
-import w0.RecomposeScope;
 import w0.Updater;
 
 import z2.FontWeight;
@@ -68,7 +67,7 @@ final class ComposableSingletons$SetMpinScreenKt$1 extends Lambda implements Fun
             Modifier mPaddingHV = PaddingKt.paddingHV(Modifier.Companion.INSTANCE, 12, 6);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int compositeKeyHash = composer.getCompositeKeyHash();
-            RecomposeScope recomposeScope = composer.getRecomposeScope();
+            androidx.compose.runtime.CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier mMaterialize = ComposedModifierKt.materialize(mPaddingHV, composer);
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Setters.constructor;
             // Without an applier there is no valid composition to build into. invalidApplier

@@ -14,8 +14,8 @@ final class ConfirmMpinChangeAction extends l_2 implements da.l_2 {
     final LoginMpinViewModel $viewModel;
 
     public ConfirmMpinChangeAction(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(1);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

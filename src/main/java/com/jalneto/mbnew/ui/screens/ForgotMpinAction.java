@@ -15,8 +15,8 @@ final class ForgotMpinAction extends l_2 implements a_2 {
     final LoginMpinViewModel $viewModel;
 
     public ForgotMpinAction(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(0);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

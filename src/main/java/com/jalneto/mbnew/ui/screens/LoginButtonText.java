@@ -28,8 +28,8 @@ final class LoginButtonText extends l_2 implements q_2 {
     final AppStrings $str;
 
     public LoginButtonText(AppStrings appStrings) {
-        $str = appStrings;
         super(3);
+        $str = appStrings;
     }
 
     @Override

@@ -68,11 +68,11 @@ final class LoginCardContent extends l_2 implements q_2 {
     final a_2<r_2> $onNavigateToHome;
 
     public LoginCardContent(AppStrings appStrings, LoginMpinViewModel loginMpinViewModel, a_2<r_2> launchBiometric, a_2<r_2> onNavigateToHome) {
+        super(3);
         $str = appStrings;
         $viewModel = loginMpinViewModel;
         $launchBiometric = launchBiometric;
         $onNavigateToHome = onNavigateToHome;
-        super(3);
     }
 
     @Override

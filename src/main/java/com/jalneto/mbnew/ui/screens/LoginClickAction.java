@@ -16,9 +16,9 @@ final class LoginClickAction extends l_2 implements a_2 {
     final a_2<r_2> $onNavigateToHome;
 
     public LoginClickAction(LoginMpinViewModel loginMpinViewModel, a_2<r_2> onNavigateToHome) {
+        super(0);
         $viewModel = loginMpinViewModel;
         $onNavigateToHome = onNavigateToHome;
-        super(0);
     }
 
     @Override
@@ -28,6 +28,6 @@ final class LoginClickAction extends l_2 implements a_2 {
     }
 
     public final void execute() {
-        $viewModel.login($onNavigateToHome);
+        $viewModel.login((kotlin.jvm.functions.Function0) $onNavigateToHome);
     }
 }

@@ -6,7 +6,7 @@ import a3.y0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.u0_2;
 
@@ -130,7 +130,7 @@ public final class LoginMpinScreenKt {
             // Strings are fetched each time this body runs. The lambdas below capture that set and
             // keep it until the next run.
             AppStrings strings = LanguageManager.INSTANCE.getStrings();
-            // Starts the biometric check only when the composition context is an n_2. With any
+            // Starts the biometric check only when the composition context is a FragmentActivity. With any
             // other context the click does nothing and onNavigateToHome is not called.
             final class LaunchBiometricAction extends l_2 implements a_2 {
                 final Context $context;
@@ -138,10 +138,10 @@ public final class LoginMpinScreenKt {
                 final a_2<r_2> $onNavigateToHome;
 
                 public LaunchBiometricAction(Context context, LoginMpinViewModel viewModel, a_2<r_2> onNavigateToHome) {
+                    super(0);
                     $context = context;
                     $viewModel = viewModel;
                     $onNavigateToHome = onNavigateToHome;
-                    super(0);
                 }
 
                 @Override
@@ -152,8 +152,8 @@ public final class LoginMpinScreenKt {
 
                 public final void execute() {
                     Context context = $context;
-                    if (context instanceof n_2) {
-                        $viewModel.checkBiometric((n_2) context, $onNavigateToHome);
+                    if (context instanceof FragmentActivity) {
+                        $viewModel.checkBiometric((FragmentActivity) context, (kotlin.jvm.functions.Function0) $onNavigateToHome);
                     }
                 }
             }
@@ -169,12 +169,12 @@ public final class LoginMpinScreenKt {
                 final a_2<r_2> $onNavigateToHome;
 
                 public BoxContent(Context context, AppStrings appStrings, LoginMpinViewModel viewModel, a_2<r_2> launchBiometric, a_2<r_2> onNavigateToHome) {
+                    super(3);
                     $context = context;
                     $str = appStrings;
                     $viewModel = viewModel;
                     $launchBiometric = launchBiometric;
                     $onNavigateToHome = onNavigateToHome;
-                    super(3);
                 }
 
                 @Override
@@ -323,8 +323,8 @@ public final class LoginMpinScreenKt {
                     final LoginMpinViewModel $viewModel;
 
                     public ResetDialogDismissAction(LoginMpinViewModel viewModel) {
-                        $viewModel = viewModel;
                         super(0);
+                        $viewModel = viewModel;
                     }
 
                     @Override
@@ -342,9 +342,9 @@ public final class LoginMpinScreenKt {
                     final LoginMpinViewModel $viewModel;
 
                     public ResetDialogBody(AppStrings appStrings, LoginMpinViewModel viewModel) {
+                        super(2);
                         $str = appStrings;
                         $viewModel = viewModel;
-                        super(2);
                     }
 
                     @Override
@@ -379,8 +379,8 @@ public final class LoginMpinScreenKt {
                     final LoginMpinViewModel $viewModel;
 
                     public ErrorDismissAction(LoginMpinViewModel viewModel) {
-                        $viewModel = viewModel;
                         super(0);
+                        $viewModel = viewModel;
                     }
 
                     @Override
@@ -406,8 +406,8 @@ public final class LoginMpinScreenKt {
                     final LoginMpinViewModel $viewModel;
 
                     public SuccessDismissAction(LoginMpinViewModel viewModel) {
-                        $viewModel = viewModel;
                         super(0);
+                        $viewModel = viewModel;
                     }
 
                     @Override
@@ -435,11 +435,11 @@ public final class LoginMpinScreenKt {
                 final int $$default;
 
                 public ScreenRecompose(LoginMpinViewModel viewModel, a_2<r_2> onNavigateToHome, int changed, int defaults) {
+                    super(2);
                     $viewModel = viewModel;
                     $onNavigateToHome = onNavigateToHome;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
 
                 @Override
@@ -506,9 +506,9 @@ public final class LoginMpinScreenKt {
                     final da.l_2<String, r_2> $onChange;
 
                     public MpinLengthFilter(int max, da.l_2<? super String, r_2> onChange) {
+                        super(1);
                         $max = max;
                         $onChange = (da.l_2<String, r_2>) onChange;
-                        super(1);
                     }
 
                     @Override
@@ -536,8 +536,8 @@ public final class LoginMpinScreenKt {
                 final String $hint;
 
                 public MpinHintText(String hint) {
-                    $hint = hint;
                     super(2);
+                    $hint = hint;
                 }
 
                 @Override
@@ -566,12 +566,12 @@ public final class LoginMpinScreenKt {
                 final int $$changed;
 
                 public MpinInputRecompose(String value, int max, String hint, da.l_2<? super String, r_2> onChange, int changed) {
+                    super(2);
                     $value = value;
                     $max = max;
                     $hint = hint;
                     $onChange = (da.l_2<String, r_2>) onChange;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override

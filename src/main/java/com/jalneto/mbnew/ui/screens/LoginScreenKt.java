@@ -207,7 +207,7 @@ public final class LoginScreenKt {
                         $viewModel.getDialogMsg().setValue($str.getErrPass());
                         return;
                     }
-                    $viewModel.loginUser($onNavigateToSetMpin);
+                    $viewModel.loginUser((kotlin.jvm.functions.Function0) $onNavigateToSetMpin);
                 }
             }
             _LoginScreen$handleLogin$1 handleLogin = new _LoginScreen$handleLogin$1(focusManager, model, strings,

@@ -11,8 +11,8 @@ final class MpinDigitsFilter extends l_2 implements da.l_2 {
     final LoginMpinViewModel $viewModel;
 
     public MpinDigitsFilter(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(1);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

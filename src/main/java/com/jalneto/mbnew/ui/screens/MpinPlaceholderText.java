@@ -20,8 +20,8 @@ final class MpinPlaceholderText extends l_2 implements p_2 {
     final AppStrings $str;
 
     public MpinPlaceholderText(AppStrings appStrings) {
-        $str = appStrings;
         super(2);
+        $str = appStrings;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class NewMpinChangeAction extends l_2 implements da.l_2 {
     final LoginMpinViewModel $viewModel;
 
     public NewMpinChangeAction(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(1);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class ResetAction extends l_2 implements a_2 {
     final LoginMpinViewModel $viewModel;
 
     public ResetAction(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(0);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

@@ -22,8 +22,8 @@ final class ResetButtonText extends l_2 implements q_2 {
     final AppStrings $str;
 
     public ResetButtonText(AppStrings appStrings) {
-        $str = appStrings;
         super(3);
+        $str = appStrings;
     }
 
     @Override

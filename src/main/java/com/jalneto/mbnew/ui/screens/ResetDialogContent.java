@@ -60,9 +60,9 @@ final class ResetDialogContent extends l_2 implements q_2 {
     final LoginMpinViewModel $viewModel;
 
     public ResetDialogContent(AppStrings appStrings, LoginMpinViewModel loginMpinViewModel) {
+        super(3);
         $str = appStrings;
         $viewModel = loginMpinViewModel;
-        super(3);
     }
 
     @Override

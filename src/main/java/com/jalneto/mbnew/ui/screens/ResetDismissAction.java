@@ -16,8 +16,8 @@ final class ResetDismissAction extends l_2 implements a_2 {
     final LoginMpinViewModel $viewModel;
 
     public ResetDismissAction(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(0);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class SetLength4Action extends l_2 implements a_2 {
     final LoginMpinViewModel $viewModel;
 
     public SetLength4Action(LoginMpinViewModel loginMpinViewModel) {
-        $viewModel = loginMpinViewModel;
         super(0);
+        $viewModel = loginMpinViewModel;
     }
 
     @Override

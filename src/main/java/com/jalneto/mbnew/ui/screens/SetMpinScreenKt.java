@@ -635,7 +635,7 @@ public final class SetMpinScreenKt {
                     // cardNavigate itself; it only passes it to setMpin.
                     s0.s0_2.a((a_2<r_2>) () -> {
                         cardFocusManager.v(false);
-                        cardModel.setMpin(cardNavigate);
+                        cardModel.setMpin((kotlin.jvm.functions.Function0) cardNavigate);
                         return r_2.a;
                     }, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, e1.g_2.c(493668809, (q_2<o1_2, m_2, Integer, r_2>) (buttonScope, buttonComposer, buttonChanged) -> {
                         k_2.f("$this$Button", buttonScope);

@@ -18,8 +18,8 @@ final class ToggleLanguageAction extends l_2 implements a_2 {
     final Context $context;
 
     public ToggleLanguageAction(Context context) {
-        $context = context;
         super(0);
+        $context = context;
     }
 
     @Override

@@ -1,0 +1,150 @@
+// Stands in for nothing: adapter helper with composables under their original parameter lists.
+@file:JvmName("M3")
+
+package adapt
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * Composable impls with the app's ORIGINAL (pre-R8) parameter lists, so that the $changed/$default
+ * ints the decompiled caller computed for the original layout line up with what the Compose
+ * compiler generates here. Java facades (s0.k6_2, j0.l_2, b0.n_2) re-insert the R8-removed
+ * parameters as placeholders (their $default bits are always set) and pass the ints through.
+ */
+
+/** = material3 Text--4IGK_g (17 params; 1.9.0 still ships it as a hidden binary-compat overload) */
+@Composable
+@JvmName("text17")
+fun Text17(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
+        textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight,
+        overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+        onTextLayout = onTextLayout, style = style,
+    )
+}
+
+/** = foundation BasicTextField(String, ...) with minLines (16 params) */
+@Composable
+@JvmName("basicTextField16")
+fun BasicTextField16(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    interactionSource: MutableInteractionSource? = null,
+    cursorBrush: Brush = SolidColor(Color.Black),
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit =
+        @Composable { innerTextField -> innerTextField() },
+) {
+    BasicTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+        decorationBox,
+    )
+}
+
+/** = foundation BoxWithConstraints (4 params) */
+@Composable
+@JvmName("boxWithConstraints4")
+fun BoxWithConstraints4(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) {
+    BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+}
+
+/** ButtonDefaults.buttonColors(containerColor) */
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(containerColor: Color): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = containerColor)
+
+/**
+ * TextFieldColors from (OutlinedTextField|TextField)Defaults.colors() with the given colours put in
+ * through copy() (Color.Unspecified keeps the default). `mask` is the colors-0hiis_0 $default mask:
+ * bit 0 focusedTextColor, 4/5 focused/unfocusedContainerColor, 11/12 focused/unfocusedBorder- (or
+ * Indicator-) Color; a set bit = that argument was omitted.
+ */
+@Composable
+@JvmName("textFieldColors")
+fun textFieldColors(outlined: Boolean, focusedText: Long, focusedContainer: Long, unfocusedContainer: Long,
+                    focusedBorder: Long, unfocusedBorder: Long, mask: Int): androidx.compose.material3.TextFieldColors {
+    fun c(v: Long, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(v.toULong())
+    val defaults = if (outlined) androidx.compose.material3.OutlinedTextFieldDefaults.colors()
+                   else androidx.compose.material3.TextFieldDefaults.colors()
+    return defaults.copy(
+        focusedTextColor = c(focusedText, 0),
+        focusedContainerColor = c(focusedContainer, 4),
+        unfocusedContainerColor = c(unfocusedContainer, 5),
+        focusedIndicatorColor = c(focusedBorder, 11),
+        unfocusedIndicatorColor = c(unfocusedBorder, 12),
+    )
+}
+
+/** = material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (6 params; 1.9.0 keeps it only as a hidden overload) */
+@Composable
+@JvmName("iconButton6")
+fun IconButton6(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: androidx.compose.material3.IconButtonColors = androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content = content)
+}

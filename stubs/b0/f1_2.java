@@ -1,0 +1,12 @@
+package b0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** Stands in for androidx.compose.foundation.layout.PaddingValues(Impl). */
+public final class f1_2 implements adapt.Real {
+    private final PaddingValues p;
+    public f1_2(PaddingValues p) { this.p = p; }
+    @Override public PaddingValues real() { return p; }
+    @Override public boolean equals(Object o) { return o instanceof f1_2 && ((f1_2) o).p.equals(p); }
+    @Override public int hashCode() { return p.hashCode(); }
+}

@@ -1,0 +1,23 @@
+package w0;
+
+/**
+ * Stands in for androidx.compose.runtime.Composer under its half-real name: the real interface
+ * plus the minified members files call on it. w0.m_2 (the wrapper every project lambda gets)
+ * implements it.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+    boolean C();
+    void f();
+    int D();
+    CompositionLocalMap r();
+    Object J();
+    void B();
+    boolean q();
+    void t(Object factory);
+    void s();
+    void H();
+    Object j();
+
+    /** getCompoundKeyHash() under the name some files call it by */
+    default int getCompositeKeyHash() { return getCompoundKeyHash(); }
+}
