@@ -136,10 +136,8 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
         }
     }
 
-    fun getTotalPoints(): Int {
-        // Bids whose points are not a number count as zero
-        return bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
-    }
+    // Bids whose points are not a number count as zero
+    val totalPoints: Int get() = bidsList.sumOf { it.points.toIntOrNull() ?: 0 }
 
     fun onPointsChange(pts: String) {
         // An empty string passes this check, so clearing the field is allowed. Any input
@@ -153,12 +151,12 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
 
     fun submitBids(gameTypeApiCode: String) {
         showConfirmDialog.value = false
-        val total = getTotalPoints()
+        val total = totalPoints
 
         // The balance is checked before loading starts, so a rejected submit never shows the
         // spinner.
         if (total > walletBalance.value) {
-            DialogHelper.showError(true, "error", "Error", "Insufficient Balance", dialogState)
+            DialogHelper.showDialog(true, "error", "Error", "Insufficient Balance", dialogState)
             return
         }
 
@@ -170,7 +168,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
                 // The finally block below still runs after this early return.
                 if (token.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
-                        DialogHelper.showError(true, "error", "Error", "Session Expired", dialogState)
+                        DialogHelper.showDialog(true, "error", "Error", "Session Expired", dialogState)
                         isLoading.value = false
                     }
                     return@launch
