@@ -35,7 +35,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -46,8 +45,7 @@ import com.jalneto.mbnew.ui.theme.BorderGray
 import com.jalneto.mbnew.ui.theme.ErrorRed
 import com.jalneto.mbnew.ui.theme.FundBackground
 import com.jalneto.mbnew.ui.theme.FundText
-import com.jalneto.mbnew.ui.theme.GreenDark
-import com.jalneto.mbnew.ui.theme.GreenPrimary
+import com.jalneto.mbnew.ui.theme.FundPrimary
 import com.jalneto.mbnew.ui.theme.SuccessGreen
 import com.jalneto.mbnew.ui.theme.TextSecondary
 import com.jalneto.mbnew.ui.theme.WhiteFaded
@@ -66,7 +64,7 @@ fun GameHeader(gameTitle: String, subtitle: String, walletBalance: Double, onBac
         modifier = Modifier
             .fillMaxWidth()
             .height(headerHeight + 70.dp)
-            .background(Brush.horizontalGradient(listOf(GreenPrimary, GreenDark)))
+            .background(FundPrimary)
             .padding(top = headerHeight)
     ) {
         Row(
@@ -117,7 +115,7 @@ fun GameFooter(totalPoints: Int, walletBalance: Double, onBidClick: () -> Unit, 
             Button(
                 onClick = onBidClick,
                 enabled = !isLoading,
-                colors = ButtonDefaults.buttonColors(containerColor = GreenPrimary),
+                colors = ButtonDefaults.buttonColors(containerColor = FundPrimary),
                 shape = RoundedCornerShape(10.dp)
             ) {
                 if (isLoading) CircularProgressIndicator(color = Color.White, strokeWidth = 2.dp, modifier = Modifier.size(18.dp))
@@ -142,7 +140,7 @@ fun ConfirmDialog(bidsCount: Int, totalPoints: Int, walletBalance: Double, onDis
             }
         },
         confirmButton = {
-            Button(onClick = onConfirm, colors = ButtonDefaults.buttonColors(containerColor = GreenPrimary)) { Text("Submit") }
+            Button(onClick = onConfirm, colors = ButtonDefaults.buttonColors(containerColor = FundPrimary)) { Text("Submit") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel", color = TextSecondary) } }
     )
@@ -222,8 +220,8 @@ fun SelectableChip(text: String, selected: Boolean, onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         shape = RoundedCornerShape(20.dp),
-        color = if (selected) GreenPrimary else Color.White,
-        border = BorderStroke(1.dp, if (selected) GreenPrimary else BorderGray)
+        color = if (selected) FundPrimary else Color.White,
+        border = BorderStroke(1.dp, if (selected) FundPrimary else BorderGray)
     ) {
         Text(
             text,
@@ -241,8 +239,8 @@ fun DigitButton(digit: String, isSelected: Boolean, onClick: () -> Unit) {
         onClick = onClick,
         modifier = Modifier.size(52.dp),
         shape = CircleShape,
-        color = if (isSelected) GreenPrimary else Color.White,
-        border = BorderStroke(1.dp, if (isSelected) GreenPrimary else BorderGray)
+        color = if (isSelected) FundPrimary else Color.White,
+        border = BorderStroke(1.dp, if (isSelected) FundPrimary else BorderGray)
     ) {
         Box(contentAlignment = Alignment.Center) {
             Text(

@@ -62,6 +62,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.jalneto.mbnew.ui.common.DialogState
 import com.jalneto.mbnew.ui.common.MessageDialog
+import com.jalneto.mbnew.ui.theme.*
 import com.jalneto.mbnew.viewmodel.BankDetailsViewModel
 
 @Composable

@@ -33,7 +33,7 @@ fun rememberGameItemContent(
                 navController.navigate("Chart")
             }
         },
-        onClick = {
+        onPlayClick = {
             if (isUserActive) {
                 // Clicks from inactive users do nothing; disabled betting shows a toast instead.
                 if (isBettingAllowed) {

@@ -71,7 +71,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -208,7 +208,7 @@ fun HomeScreen(
                                 game = game,
                                 onChartClick = {
                                     if (isRunning) {
-                                        navController.navigate("ChartGrid/${game.gameId}/${game.imageUrl}")
+                                        navController.navigate("ChartDetails/${java.net.URLEncoder.encode(game.name, "UTF-8")}")
                                     }
                                 },
                                 onPlayClick = {
@@ -224,7 +224,7 @@ fun HomeScreen(
                                                 ignoreCase = true
                                             )
 
-                                        navController.navigate("GameDetails/$gameNameEncoded/${game.gameId}/${game.openTime}/${game.closeTime}/$isNewGame")
+                                        navController.navigate("TimeBazar/${game.name}")
                                     } else {
                                         selectedClosedGame = game
                                         showClosedDialog = true

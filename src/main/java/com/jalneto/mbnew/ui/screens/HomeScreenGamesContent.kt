@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
 import com.jalneto.mbnew.data.model.MarketGameUI
+import com.jalneto.mbnew.utils.ErrorNotification
+import com.jalneto.mbnew.utils.HapticFeedbackUtils
 import com.jalneto.mbnew.utils.rdp
 
 /**

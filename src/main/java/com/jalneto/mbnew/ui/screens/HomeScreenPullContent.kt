@@ -40,7 +40,7 @@ internal fun BoxScope.HomeScreenPullContent(
         if (isUserActive) {
             MarqueeNoticeBoard(notice)
             PromoImageSlider(sliderImages)
-            ActionCubeRow(navController, whatsappClickAction(whatsappNum, context))
+            ActionCubeRow(navController, rememberOpenWhatsAppAction(whatsappNum, context))
         }
 
         // weight(1f) gives the list the height left below the header rows. The bottom padding

@@ -41,7 +41,7 @@ internal fun HomeScreenScaffoldContent(
     // only the remaining area.
     PullToRefreshBox(
         isRefreshing = isLoading,
-        onRefresh = pullRefreshAction(viewModel),
+        onRefresh = rememberRefreshAllDataAction(viewModel),
         modifier = Modifier.padding(paddingValues).fillMaxSize()
     ) {
         HomeScreenPullContent(

@@ -190,15 +190,11 @@ fun JackpotScreen(navController: NavHostController) {
                                 market = m,
                                 digit = vm.getResultDisplay(m, strings.shortClosed, strings.shortWaiting),
                                 onPlay = {
-                                    selectedMarketForLock = m
+                                    if (m.is_open) navController.navigate("JackpotBazar/" + m.game_name + "/" + m.open_time)
+                                    else selectedMarketForLock = m
                                 },
                                 onChart = {
-                                    navController.navigate(
-                                        Screen.SingleMarketChart.createRoute(
-                                            ApiConfig.id(m),
-                                            CHART_TYPE_FULL
-                                        )
-                                    )
+                                    navController.navigate("JackpotChart/" + m.game_name + "/" + m.open_time)
                                 }
                             )
                         }
@@ -208,8 +204,7 @@ fun JackpotScreen(navController: NavHostController) {
         }
     }
 
-    // Every tap on a card's play bar sets this, whether the market is open or closed, so the lock
-    // dialog appears for both.
+    // A tap on a closed market's play bar sets this, so the lock dialog appears for it.
     if (selectedMarketForLock != null) {
         // The delegated state can't be smart-cast after the null check, hence the non-null
         // assertion.

@@ -5,6 +5,7 @@ import android.net.Uri
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,6 +37,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import com.jalneto.mbnew.viewmodel.QrViewModel
 
@@ -52,12 +54,12 @@ internal fun ColumnScope.QrFormFields(
     Column(modifier = Modifier.padding(16.dp)) {
         // Transaction ID
         Text(text = "${params["tid"] ?: "Transaction ID"} *", color = ColText, fontWeight = FontWeight.Bold)
-        // The field holds no text of its own, so typed input shows only after setTransactionId
+        // The field holds no text of its own, so typed input shows only after SetTransactionIdAction
         // stores it in the view model.
         val transactionId = viewModel.transactionId.value
         OutlinedTextField(
             value        = transactionId,
-            onValueChange = { viewModel.setTransactionId(it) },
+            onValueChange = SetTransactionIdAction(viewModel),
             singleLine   = true,
             modifier     = Modifier.fillMaxWidth().padding(top = 8.dp),
             shape        = RoundedCornerShape(8.dp)
@@ -97,7 +99,7 @@ internal fun ColumnScope.QrFormFields(
                 .height(50.dp)
                 .background(ColBg, RoundedCornerShape(8.dp))
                 .dashedBorder(1.dp, ColBorder, 8.dp)
-                .clickable { ScreenshotPicker(launcher) },
+                .clickable { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             contentAlignment = Alignment.Center
         ) {
             // Once an image is chosen, the box only confirms it and gives no preview or file name.
@@ -120,10 +122,10 @@ internal fun ColumnScope.QrFormFields(
 
         // Submit button
         Button(
-            onClick  = { QrUploadAction(viewModel, context) },
+            onClick  = SubmitDepositAction(viewModel, context),
             modifier = Modifier.fillMaxWidth().height(50.dp),
             shape    = RoundedCornerShape(8.dp),
             colors   = ButtonDefaults.buttonColors(containerColor = ColPrimary)
-        ) { QrSubmitBody(params) }
+        ) { Text(params["sub"] ?: "Submit", fontSize = 16.sp, fontWeight = FontWeight.Bold) }
     }
 }

@@ -1,7 +1,7 @@
 package com.jalneto.mbnew.ui.screens
 
 import android.content.Context
-import android.graphics.DashPathEffect
+import androidx.compose.ui.graphics.PathEffect
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -50,7 +50,6 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -70,6 +69,14 @@ import com.jalneto.mbnew.data.model.QrSettingData
 import com.jalneto.mbnew.viewmodel.QrViewModel
 
 // ── Colors ────────────────────────────────────────────────────────────────────
+val ColPrimary      = Color(0xFF4A7C59)
+val ColPrimaryLight = Color(0xFFE8F5E9)
+val ColBg           = Color(0xFFF7F8FA)
+val ColSurface      = Color(0xFFFFFFFF)
+val ColText         = Color(0xFF1A202C)
+val ColTextSec      = Color(0xFF718096)
+val ColSuccess      = Color(0xFF10B981)
+val ColError        = Color(0xFFEF4444)
 val ColBorder    = Color(0xFFE2E8F0)
 val ColSuccessBg = Color(0xFFDCFCE7)
 
@@ -423,6 +430,8 @@ private fun QrBody(
             }
         }
 
+        // Transaction ID, amount and the submit button that sends the deposit
+        QrFormFields(t, viewModel, launcher, context)
     }
 }
 
@@ -437,7 +446,7 @@ fun Modifier.dashedBorder(
     val strokeWidth = width.toPx()
     // The 10f on and 10f off intervals are in pixels, not dp, so dashes look shorter on denser
     // screens. A phase of 0 starts the pattern with a dash.
-    val dashPath = DashPathEffect(floatArrayOf(10f, 10f), 0f)
+    val dashPath = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)
     // drawBehind draws before the content, so anything opaque in the content covers the inner half
     // of the stroke.
     drawRoundRect(
@@ -445,7 +454,7 @@ fun Modifier.dashedBorder(
         cornerRadius = CornerRadius(cornerRadius.toPx()),
         style = Stroke(
             width = strokeWidth,
-            pathEffect = dashPath.asComposePathEffect()
+            pathEffect = dashPath
         )
     )
 }

@@ -24,8 +24,12 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Casino
 import androidx.compose.material.icons.outlined.Checklist
 import androidx.compose.material.icons.outlined.Code
+import androidx.compose.material.icons.outlined.Dialpad
+import androidx.compose.material.icons.outlined.GridView
+import androidx.compose.material.icons.outlined.Moped
 import androidx.compose.material.icons.outlined.CompareArrows
 import androidx.compose.material.icons.outlined.Diversity3
 import androidx.compose.material.icons.outlined.FavoriteBorder
@@ -58,6 +62,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.jalneto.mbnew.data.model.MarketGameResponse
+import com.jalneto.mbnew.ui.theme.*
 import com.jalneto.mbnew.viewmodel.TimeBazarViewModel
 
 @Composable
@@ -134,7 +139,7 @@ fun TimeBazarScreen(
                     GameCardItem(typeName = typeName) {
                         // The session is read at tap time, not captured at composition, so the
                         // latest value is passed on.
-                        handleNavigation(navController, typeName, gameName, marketData, viewModel.currentSession)
+                        handleNavigation(navController, typeName, gameName, marketData, viewModel.getCurrentSession())
                     }
                 }
             }
@@ -268,17 +273,17 @@ fun getIconForGame(gameName: String): ImageVector {
         name.contains("motor") -> {
             // Only "DP Motor" reaches here with "dp"; "SP DP TP" was already taken by an earlier
             // branch.
-            if (name.contains("dp")) q0.z_2.a()
+            if (name.contains("dp")) Icons.Outlined.Moped
             else Icons.Outlined.TwoWheeler
         }
         // Catches the remaining digit and jodi names, including "Two Digits Panel", "Digit Based
         // Jodi" and "Jodi Bulk".
         name.contains("digit") || name.contains("jodi") -> {
-            if (name.contains("bulk")) q0.d_2.a()
-            else q0.m_2.a()
+            if (name.contains("bulk")) Icons.Outlined.GridView
+            else Icons.Outlined.Dialpad
         }
         // Sangam names reach here only because none of them contain "digit" or "jodi".
         name.contains("sangam") -> Icons.Outlined.FavoriteBorder
-        else -> q0.p_2.a()
+        else -> Icons.Outlined.Casino
     }
 }

@@ -71,7 +71,7 @@ fun TriplePanaScreen(
     val context = LocalContext.current
 
     // Market data handed over through the back stack entry's saved state
-    val backStackEntry = navController.h()
+    val backStackEntry = navController.previousBackStackEntry
     val marketData = backStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
     // Keyed on Unit, so initGame runs once when the screen enters composition and is not repeated
@@ -108,7 +108,7 @@ fun TriplePanaScreen(
             gameTitle = gameName,
             subtitle = "Triple Pana",
             walletBalance = viewModel.walletBalance.value,
-            onBackClick = { navController.m() },
+            onBackClick = { navController.popBackStack() },
             headerHeight = headerHeight
         )
 

@@ -68,7 +68,7 @@ fun DoublePanaStarlineScreen(
     // already held by the current owner, so the factory and its gameName are used only when that
     // instance is first created.
     val factory = remember {
-        StarlineDoublePanaVMFactory(navController.context.applicationContext as Application, gameName)
+        StarlineDoublePanaVMFactory(ctx.applicationContext as Application, gameName)
     }
     val viewModel: StarlineDoublePanaViewModel = viewModel(factory = factory)
 
