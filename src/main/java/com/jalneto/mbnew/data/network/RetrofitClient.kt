@@ -1,5 +1,6 @@
 package com.jalneto.mbnew.data.network
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -9,7 +10,23 @@ object RetrofitClient {
     /** The server's base URL: system property `mbnew.baseUrl`, read anew on each use. */
     val BASE_URL: String get() = System.getProperty("mbnew.baseUrl", "http://127.0.0.1:8080/")
 
-    private val client = OkHttpClient()
+    /**
+     * The app's HTTP client. A request for an absolute URL on another host (the SMS gateway, a
+     * payment gateway, an image host) goes to the base URL's host instead, keeping its path and
+     * query, so nothing leaves the machine the setting names.
+     */
+    val client: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val base = BASE_URL.toHttpUrl()
+            val url = chain.request().url
+            if (url.host == base.host && url.port == base.port) chain.proceed(chain.request())
+            else chain.proceed(
+                chain.request().newBuilder()
+                    .url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build())
+                    .build()
+            )
+        }
+        .build()
     private var builtFor: String? = null
     private var services: Pair<ApiService, ChatApiService>? = null
 
