@@ -75,8 +75,7 @@ class StarlineChartViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch {
             loading.value = true
             try {
-                // Replace YOUR_TOKEN with your actual token/storage
-                val token = "Bearer YOUR_TOKEN"
+                val token = "Bearer ${com.jalneto.mbnew.utils.SessionManager(getApplication()).token}"
                 val gamesResponse = RetrofitClient.api.getStarlineGames(token)
                 val resultsResponse = RetrofitClient.api.getStarlineResults(token)
                 // Only active games become columns, ordered by time of day.

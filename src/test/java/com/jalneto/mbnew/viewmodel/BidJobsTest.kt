@@ -1,0 +1,99 @@
+package com.jalneto.mbnew.viewmodel
+
+import com.jalneto.mbnew.data.model.BidEntry
+import com.jalneto.mbnew.data.model.BidRequest
+import com.jalneto.mbnew.utils.SessionManager
+import com.jalneto.mbnew.viewmodel.jackpotgames.JackpotJodiViewModel
+import com.jalneto.mbnew.viewmodel.maingames.SingleDigitViewModel
+import com.jalneto.mbnew.viewmodel.starlinegames.StarlineSinglePanaViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A bid in each kind of market debits the wallet and shows in the bid history (seeded wallet: 1000). */
+@RunWith(RobolectricTestRunner::class)
+class BidJobsTest {
+    @get:Rule val standIn = StandIn()
+    private val app get() = standIn.app
+
+    @Before
+    fun login() {
+        standIn.login()
+    }
+
+    @Test
+    fun mainMarketBid() {
+        val bazar = TimeBazarViewModel(app).apply { fetchGameDetails("kalyan") }
+        await { !bazar.isLoading.value }
+        val market = bazar.marketData.value!!
+        assertEquals("Open", bazar.getCurrentSession())
+
+        val game = SingleDigitViewModel(app)
+        game.initGame(market.gameName, market.openTimeStatus, market.closeTimeStatus, market.openTime!!)
+        await { game.walletBalance.value == 1000.0 && "Open" in game.sessionOptions }
+        game.toggleDigit("7"); game.inputPoints.value = "50"
+        game.addBid(app)
+        game.submit()
+        await { game.walletBalance.value == 950.0 }
+        assertEquals("success", game.dialogState.value.type)
+
+        val history = BidHistoryViewModel(app).apply { loadData() }
+        await { history.filteredBids.value.isNotEmpty() }
+        val bid = history.filteredBids.value.single()
+        assertEquals(listOf("Kalyan", "singleDigit", "7", 50, true), listOf(bid.marketName, bid.gameType, bid.boardName, bid.betAmount, bid.open))
+        assertEquals(950.0, history.walletBalance.value, 0.0)
+    }
+
+    @Test
+    fun aBidTheServerRefusesShowsItsMessage() {
+        val bazar = TimeBazarViewModel(app)
+        val token = SessionManager(app).token!!
+        bazar.placeBid(BidRequest("", token, "Main Market", "Milan Morning", "singleDigit", 10,
+            listOf(BidEntry("1", 10, "Close", false, false, true, true)))) {}
+        await { !bazar.isPlacingBid.value }
+        assertEquals("Market closed", bazar.bidMessage.value)
+    }
+
+    @Test
+    fun starlineBid() {
+        val starline = StarlineViewModel(app)
+        await { !starline.isLoading.value }
+        val slot = starline.games.value.first { it.isOpen }
+
+        val game = StarlineSinglePanaViewModel(app, slot.gameName)
+        await { game.walletBalance.value == 1000.0 }
+        game.digit.value = "128"; game.points.value = "20"
+        game.addBid(app)
+        game.submit()
+        await { game.walletBalance.value == 980.0 }
+
+        val history = BidHistoryViewModel(app).apply { setTab("Other"); loadData() }
+        await { history.filteredBids.value.isNotEmpty() }
+        val bid = history.filteredBids.value.single()
+        assertEquals(listOf("Starline ${slot.gameName}", "singlePana", "128", 20), listOf(bid.marketName, bid.gameType, bid.boardName, bid.betAmount))
+    }
+
+    @Test
+    fun jackpotBid() {
+        val jackpot = JackpotViewModel(app).apply { fetchData() }
+        await { !jackpot.isLoading.value }
+        // The seed declared today's digit of the first slot
+        assertEquals("47", jackpot.getJodiDigit(jackpot.markets.value.first()))
+        val market = jackpot.markets.value.first { it.is_open }
+
+        val game = JackpotJodiViewModel(app, market.game_name, market.open_time!!)
+        await { game.walletBalance.value == 1000.0 }
+        game.jodi.value = "47"; game.points.value = "30"
+        game.addBid(app)
+        game.submit()
+        await { game.walletBalance.value == 970.0 }
+
+        val history = JackpotBidHistoryViewModel(app)
+        await { history.finalBids.value.isNotEmpty() }
+        val bid = history.finalBids.value.single()
+        assertEquals(listOf("47", 30, market.open_time, "Pending"), listOf(bid.digit, bid.amount, bid.openTime, bid.result))
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalneto.mbnew.viewmodel
+
+import com.jalneto.mbnew.viewmodel.maingames.WithdrawHistoryViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Deposits, bank details and withdrawals, through the ViewModels against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FundsJobsTest {
+    @get:Rule val standIn = StandIn()
+    private val app get() = standIn.app
+
+    @Before
+    fun login() {
+        standIn.login()
+    }
+
+    @Test
+    fun aManualDepositWaitsInTheHistoryUntilPaid() {
+        val qr = QrViewModel(app)
+        await { !qr.isLoading.value }
+        qr.transactionId.value = "UTR1001"; qr.amount.value = "400"; qr.onImageSelected(standIn.image())
+        qr.submitDeposit(app)
+        await { qr.toastMessage.value != null }
+        assertEquals("Success!", qr.toastMessage.value)
+
+        val deposits = DepositHistoryViewModel(app).apply { loadData() }
+        await { deposits.filteredTransactions.value.isNotEmpty() }
+        val pending = deposits.filteredTransactions.value.single()
+        assertEquals(listOf("Manual Deposit", "400", "Pending"), listOf(pending.type, pending.amount, pending.status))
+
+        // A transaction id counts once
+        qr.toastMessage.value = null
+        qr.transactionId.value = "UTR1001"; qr.onImageSelected(standIn.image())
+        qr.submitDeposit(app)
+        await { qr.toastMessage.value != null }
+        assertEquals("Transaction ID Used.", qr.toastMessage.value)
+
+        assertTrue(standIn.server.markPaid("UTR1001"))
+        val passbook = PassbookViewModel(app)
+        await { passbook.filteredTransactions.value.isNotEmpty() }
+        assertEquals(1400.0, passbook.userBalance.value, 0.0)
+        assertEquals("Completed", passbook.filteredTransactions.value.single().status)
+    }
+
+    @Test
+    fun bankDetailsAreKeptAndAWithdrawalIsDebitedAndListed() {
+        val bank = BankDetailsViewModel(app).apply {
+            bankName.value = "State Bank"; accountNumber.value = "1234567890"; ifscCode.value = "SBIN0000001"
+            accountHolderName.value = "Demo Player"; branchName.value = "Main"
+        }
+        bank.saveBankDetails()
+        await { bank.dialogState.value.show }
+        assertEquals("Bank details updated", bank.dialogState.value.message)
+        val reloaded = BankDetailsViewModel(app).apply { loadData() }
+        await { reloaded.currentBankDetails.value != null }
+        assertEquals(listOf("State Bank", "1234567890", "SBIN0000001", "Demo Player", "Main"),
+            with(reloaded) { listOf(bankName.value, accountNumber.value, ifscCode.value, accountHolderName.value, branchName.value) })
+
+        val withdraw = WithdrawViewModel(app)
+        await { !withdraw.isLoading.value }
+        withdraw.amountInput.value = "500"
+        withdraw.submitWithdrawal()
+        await { withdraw.dialogState.value.show && withdraw.walletBalance.value == 500.0 }
+        assertEquals("Withdrawal request submitted!", withdraw.dialogState.value.message)
+
+        val history = WithdrawHistoryViewModel(app)
+        await { history.filteredTransactions.value.isNotEmpty() }
+        val listed = history.filteredTransactions.value.single()
+        assertEquals(listOf("500", "Pending"), listOf(listed.amount, listed.status))
+    }
+}
