@@ -4,16 +4,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.toAwtImage
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -27,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
-import javax.imageio.ImageIO
 
 /** The decompiled auth screens, driven through the adapter layer on Compose for desktop. */
 @OptIn(ExperimentalTestApi::class)
@@ -41,16 +35,12 @@ class AuthScreensTest {
         MaterialTheme { CompositionLocalProvider(LocalContext provides app) { content(adapt.wc(currentComposer)) } }
     }
 
-    private fun ComposeUiTest.shot(name: String) =
-        ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/$name.png"))
-
     @Test
     fun loginRefusesANineDigitPhone() = runComposeUiTest {
         val vm = LoginViewModel(app)
         show { LoginScreenKt.LoginScreen(vm, none, none, none, it, 0, 0) }
         assertEquals(2, onAllNodesWithText("Phone Number").fetchSemanticsNodes().size) // label and placeholder
         onNodeWithText("Forgot Password?").assertExists()
-        shot("login")
         onAllNodes(hasSetTextAction())[0].performTextInput("987654321")
         onNodeWithText("Login").performClick()
         waitForIdle()
@@ -77,7 +67,6 @@ class AuthScreensTest {
         show { SetMpinScreenKt.SetMpinScreen(vm, onDone, it, 0, 0) }
         onNodeWithText("Enter MPIN").assertExists()
         onNodeWithText("Confirm MPIN").assertExists()
-        shot("set-mpin")
         val fields = onAllNodes(hasSetTextAction())
         fields[0].performTextInput("1234")
         fields[1].performTextInput("1243")
@@ -93,12 +82,10 @@ class AuthScreensTest {
         show { LoginMpinScreenKt.LoginMpinScreen(vm, none, it, 0, 0) }
         onNodeWithText("Enter MPIN").assertExists()
         onNodeWithText("Login").assertExists()
-        shot("login-mpin")
         onNodeWithText("Change MPIN").performClick()
         waitForIdle()
         onNodeWithText("Reset MPIN").assertExists()
         onNodeWithText("Old MPIN").assertExists()
-        ImageIO.write(onAllNodes(isRoot())[1].captureToImage().toAwtImage(), "png", File("target/login-mpin-reset.png"))
     }
 
     @Test
@@ -112,7 +99,6 @@ class AuthScreensTest {
         onNode(hasSetTextAction()).performTextInput("98765")
         waitForIdle()
         onNodeWithText("Phone number must be 10 digits").assertExists()
-        shot("forget-password")
     }
 
     @Test
@@ -122,6 +108,5 @@ class AuthScreensTest {
         onNodeWithText("Enter OTP").assertExists()
         onNodeWithText("New Password").assertExists()
         onNodeWithText("Confirm Password").assertExists()
-        shot("change-password")
     }
 }
