@@ -64,7 +64,7 @@ class StandInServer(seedJson: String = defaultSeed()) {
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"
 
     /**
-     * Confirms the payment of a pending UPI or manual deposit, as the payment provider or the
+     * Confirms the payment of a pending UPI, manual or gateway deposit, as the payment provider or the
      * admin would: it becomes "Success" and its amount is credited. False when no pending deposit
      * has that transaction id.
      */
@@ -112,6 +112,10 @@ class StandInServer(seedJson: String = defaultSeed()) {
             parts
         } catch (e: Exception) {
             refuse(400, "Expected a multipart form")
+        }
+
+        fun form(): Map<String, String> = String(body).split('&').filter { it.isNotEmpty() }.associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
 
         /** The user whose token the Authorization header holds, with or without "Bearer ". */
@@ -474,8 +478,25 @@ class StandInServer(seedJson: String = defaultSeed()) {
                 mapOf("id" to it.id, "amount" to money(it.amount), "status" to it.status, "date" to it.date, "transactionId" to it.transactionId)
             })
         })
-        // The payment-gateway deposits and withdrawals: no gateway order reaches this stand-in
-        route("GET", "api/users/{user}/auto-deposits", owner { _, _ -> ok(mapOf("data" to emptyList<Any>())) })
+        route("GET", "api/users/{user}/auto-deposits", owner { _, u ->
+            ok(mapOf("data" to u.deposits.filter { it.kind == "gateway" }.map {
+                mapOf("id" to it.id, "amount" to money(it.amount), "status" to it.status, "date" to it.date, "txnId" to it.transactionId)
+            }))
+        })
+        // The payment gateways (Xtreem, IMB): an order is a gateway deposit of the customer, and
+        // its payment page waits, unpaid, until markPaid(order id) confirms it
+        route("POST", "gateway/{gateway}/create-order") { c ->
+            val form = c.form()
+            val user = store.users.firstOrNull { it.phone == form["customer_mobile"] } ?: refuse(404, "Customer not found")
+            newDeposit(user, "gateway", form["amount"], form["order_id"])
+            ok(mapOf("status" to true, "result" to mapOf("payment_url" to "${baseUrl}gateway/pay/${form["order_id"]}")))
+        }
+        route("GET", "gateway/pay/{orderId}") { c ->
+            val deposit = store.users.flatMap { it.deposits }.firstOrNull { it.transactionId == c.params["orderId"] } ?: refuse(404, "Not found")
+            val page = "<html><body><h2>Order ${deposit.transactionId}</h2><p>Amount: ${money(deposit.amount)}</p><p>Status: ${deposit.status}</p></body></html>"
+            Reply(200, null, page.toByteArray(), "text/html; charset=utf-8")
+        }
+        // The payment-gateway withdrawals: none reaches this stand-in
         route("GET", "api/users/{user}/xtreem-withdrawals", owner { _, _ -> ok(emptyList<Any>()) })
         route("GET", "api/users/{user}/withdrawals", owner { _, u -> ok(mapOf("transactions" to u.withdrawals)) })
 
