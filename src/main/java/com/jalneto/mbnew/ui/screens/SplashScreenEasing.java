@@ -5,6 +5,6 @@ import v.a0_2;
 public final class SplashScreenEasing implements a0_2 {
     @Override // v.a0_2
     public final float a(float fraction) {
-        return SplashScreenKt$SplashScreen$1$1.overshootInterpolate(fraction);
+        return SplashScreenKt.overshootInterpolate(fraction);
     }
 }
