@@ -126,7 +126,7 @@ fun NotificationScreen(
                                     shape = CircleShape,
                                     color = FundBackground
                                 ) {
-                                    Icon(Icons.Filled.Notifications, contentDescription = null, tint = Color(0xFF718096))
+                                    Icon(Icons.Filled.Notifications, contentDescription = null, tint = Color(0xFF718096), modifier = Modifier.padding(8.dp))
                                 }
                                 Spacer(Modifier.width(12.dp))
                                 Column(modifier = Modifier.weight(1f)) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -176,9 +175,9 @@ private fun SupportMessageItem(
         message.options?.forEach { option ->
             Spacer(Modifier.size(6.dp))
             Surface(
+                onClick = { onOptionClick(option) },
                 shape = RoundedCornerShape(20.dp),
-                color = FundSurface,
-                modifier = Modifier.clickable { onOptionClick(option) }
+                color = FundSurface
             ) {
                 Row(
                     modifier = Modifier.padding(horizontal = 14.dp, vertical = 8.dp),
