@@ -1,5 +1,6 @@
 package com.jalneto.mbnew.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.HostedContent
 import androidx.activity.compose.setContent
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The missing screens' jobs, driven through their controls against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -56,9 +58,14 @@ class ScreenJobsTest {
         setContent { activity.HostedContent() }
     }
 
-    private fun ComposeUiTest.waitForText(text: String, present: Boolean = true) = waitUntil(timeoutMillis = 10_000) {
-        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
+    // The ViewModels hand their results to Android's main looper, which runs while a wait polls
+    private fun ComposeUiTest.waitFor(done: () -> Boolean) = waitUntil(timeoutMillis = 10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        done()
     }
+
+    private fun ComposeUiTest.waitForText(text: String, present: Boolean = true) =
+        waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present }
 
     private fun ComposeUiTest.shot(name: String) =
         ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/shot-$name.png"))
@@ -72,7 +79,7 @@ class ScreenJobsTest {
         onNodeWithText("Password").performTextInput("pw1234")
         shot("register")
         onNodeWithText("Register").performClick()
-        waitUntil(timeoutMillis = 10_000) { registered }
+        waitFor { registered }
 
         val login = runBlocking { RetrofitClient.api.loginUser(LoginRequest("9000000002", "pw1234", "1234", "test")) }
         assertNotNull(login.body()?.token)
