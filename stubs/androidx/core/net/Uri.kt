@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's String.toUri() (core-ktx is Android-only): Uri.parse.
+// Stand-in for androidx.core.net's Uri helpers (Android-only): the members the app calls.
 package androidx.core.net
 
 import android.net.Uri
