@@ -9,7 +9,9 @@ import android.widget.Toast
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.jalneto.mbnew.data.model.JackpotBidItem
 import com.jalneto.mbnew.data.model.JackpotJodiSubmitRequest
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.reflect.KClass
 
 class JackpotJodiViewModel(
     private val app: Application,
@@ -75,4 +78,10 @@ class JackpotJodiViewModel(
         // throws, "Failed!" is shown.
         viewModelScope.launch { try { val token = "Bearer ${session.getToken() ?: ""}"; val items = bidsList.map { JackpotBidItem("Jackpot", gameName, "jodi_digit", it.digit, it.points.toInt(), openTime) }; val req = JackpotJodiSubmitRequest(session.getEmail() ?: "", session.getToken() ?: "", items); val resp = RetrofitClient.api.submitJackpotBid(token, req); if (resp.isSuccessful) { dialogState.value = DialogState(true, "success", "Success", "Bids placed!"); bidsList.clear(); fetchWallet() } else { val err = resp.errorBody()?.string(); val msg = try { c_2(err).e("message") } catch (e: Exception) { "Failed!" }; dialogState.value = DialogState(true, "error", "Error", msg) } } catch (e: Exception) { dialogState.value = DialogState(true, "error", "Error", e.message ?: "Unknown error") } finally { isLoading.value = false } }
     }
+}
+
+class JackpotJodiVMFactory(private val application: Application, private val gameName: String, private val openTime: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        JackpotJodiViewModel(application, gameName, openTime) as T
 }

@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalneto.mbnew.data.model.StarlineBid
 import com.jalneto.mbnew.data.model.StarlineRates
 import com.jalneto.mbnew.data.model.StarlineSubmitRequest
@@ -17,6 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
+import kotlin.reflect.KClass
 
 class StarlineSingleDigitViewModel(
     application: Application,
@@ -212,4 +216,10 @@ class StarlineSingleDigitViewModel(
             }
         }
     }
+}
+
+class StarlineSingleDigitVMFactory(private val application: Application, private val gameName: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StarlineSingleDigitViewModel(application, gameName) as T
 }

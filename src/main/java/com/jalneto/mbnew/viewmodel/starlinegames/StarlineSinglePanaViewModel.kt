@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalneto.mbnew.data.model.StarlineBid
 import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
@@ -16,6 +19,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.reflect.KClass
 
 class StarlineSinglePanaViewModel(application: Application, private val game: String) : BaseGameViewModel(application) {
 
@@ -132,4 +136,10 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
             } finally { isLoading.value = false }
         }
     }
+}
+
+class StarlineSinglePanaVMFactory(private val application: Application, private val gameName: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StarlineSinglePanaViewModel(application, gameName) as T
 }

@@ -6,7 +6,9 @@ import android.widget.Toast
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalneto.mbnew.data.model.StarlineBid
 import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
@@ -17,6 +19,7 @@ import com.jalneto.mbnew.viewmodel.DialogHelper
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.UUID
+import kotlin.reflect.KClass
 
 /**
  * Holds the triple-pana bid slip for one Starline game, matched to the server list by gameName,
@@ -219,4 +222,10 @@ class StarlineTriplePanaViewModel(
             }
         }
     }
+}
+
+class StarlineTriplePanaVMFactory(private val application: Application, private val gameName: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StarlineTriplePanaViewModel(application, gameName) as T
 }

@@ -1,0 +1,28 @@
+package com.jalneto.mbnew.ui.screens.maingames
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+
+import com.jalneto.mbnew.ui.common.NumberField
+import com.jalneto.mbnew.viewmodel.maingames.FullSangamViewModel
+
+/** Full Sangam: an open pana and a close pana, bid on together. */
+@Composable
+fun FullSangamScreen(
+    navController: NavController,
+    gameName: String,
+    viewModel: FullSangamViewModel = viewModel()
+) {
+    val context = LocalContext.current
+    MainGameBoard(navController, gameName, "Full Sangam", viewModel, { viewModel.addBid(context) }, { viewModel.submit() }, withSessions = false) {
+        NumberField("Open Pana", viewModel.openInput, 3)
+        Spacer(Modifier.height(16.dp))
+        NumberField("Close Pana", viewModel.closeInput, 3)
+    }
+}
