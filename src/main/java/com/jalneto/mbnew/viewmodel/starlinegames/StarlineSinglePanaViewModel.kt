@@ -64,9 +64,8 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
     private fun isMarketClosed(): Boolean {
         if (openTime.isBlank()) return false
         return try {
-            // Needs two colons before AM/PM, as in "9:30:00 PM" or "9:30: PM". A value like "9:30
-            // PM" finds no match and counts as open.
-            val pattern = Pattern.compile("(\\d+):(\\d+):(\\d+)?\\s*(AM|PM)", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            // Accepts "9:30 PM" or "9:30:00 PM", in any case.
+            val pattern = Pattern.compile("(\\d+):(\\d+):?(\\d+)?\\s*(AM|PM)", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
             val matcher = pattern.matcher(openTime)
             if (matcher.find()) {
                 var hour = matcher.group(1).toInt()
