@@ -2,16 +2,10 @@ package com.jalneto.mbnew.ui.screens
 
 import android.app.Application
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,9 +13,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.data.model.MarketGameResponse
 import com.jalneto.mbnew.ui.screens.jackpotgames.JackpotJodiScreen
 import com.jalneto.mbnew.ui.screens.maingames.HalfSangamAScreen
@@ -45,33 +36,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-
-    /** [screen] on a game route, with [market] stored on the entry below it as TimeBazar stores it. */
-    private fun ComposeUiTest.showGame(market: MarketGameResponse?, screen: @Composable (NavController) -> Unit) = setContent {
-        CompositionLocalProvider(LocalContext provides app) {
-            val nav = rememberNavController()
-            NavHost(nav, "TimeBazar") {
-                composable("TimeBazar") {
-                    LaunchedEffect(Unit) {
-                        nav.currentBackStackEntry?.savedStateHandle?.set("marketData", market)
-                        nav.navigate("game")
-                    }
-                }
-                composable("game") { screen(nav) }
-            }
-        }
-    }
-
-    private fun ComposeUiTest.field(label: String) = onNode(hasSetTextAction() and hasText(label))
-
-    private fun ComposeUiTest.waitFor(text: String) =
-        waitUntil(timeoutMillis = 5_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Waits for the message dialog showing [message] and closes it. */
-    private fun ComposeUiTest.dismiss(message: String) {
-        waitFor(message)
-        onNodeWithText("OK").performClick()
-    }
 
     @Test
     fun mainMarketGamesExpandTheirInputAndOfferOnlyTheOpenSessions() = runComposeUiTest {
