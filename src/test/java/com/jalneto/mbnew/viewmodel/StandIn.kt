@@ -9,6 +9,7 @@ import com.jalneto.mbnew.utils.SessionManager
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import javax.swing.SwingUtilities
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +22,8 @@ class StandIn : ExternalResource() {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     override fun before() {
+        // Dispatchers.Main and the Compose UI run on the AWT event thread: the app's Toasts need a Looper there
+        SwingUtilities.invokeAndWait { if (Looper.myLooper() == null) Looper.prepare() }
         server = StandInServer()
         System.setProperty("mbnew.baseUrl", server.start())
     }

@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalneto.mbnew.data.model.StarlineBid
 import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
@@ -16,6 +19,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.reflect.KClass
 
 class StarlineSinglePanaViewModel(application: Application, private val game: String) : BaseGameViewModel(application) {
 
@@ -60,9 +64,8 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
     private fun isMarketClosed(): Boolean {
         if (openTime.isBlank()) return false
         return try {
-            // Needs two colons before AM/PM, as in "9:30:00 PM" or "9:30: PM". A value like "9:30
-            // PM" finds no match and counts as open.
-            val pattern = Pattern.compile("(\\d+):(\\d+):(\\d+)?\\s*(AM|PM)", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+            // Accepts "9:30 PM" or "9:30:00 PM", in any case.
+            val pattern = Pattern.compile("(\\d+):(\\d+):?(\\d+)?\\s*(AM|PM)", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
             val matcher = pattern.matcher(openTime)
             if (matcher.find()) {
                 var hour = matcher.group(1).toInt()
@@ -132,4 +135,10 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
             } finally { isLoading.value = false }
         }
     }
+}
+
+class StarlineSinglePanaVMFactory(private val application: Application, private val gameName: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        StarlineSinglePanaViewModel(application, gameName) as T
 }
