@@ -38,12 +38,35 @@ class ScreenJobsTest {
         }
     }
 
+    class HomeHost : FragmentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContent { HomeScreen(rememberNavController()) }
+        }
+    }
+
+    class BankHost : FragmentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setContent { BankDetailsScreen(rememberNavController()) }
+        }
+    }
+
+    private fun ComposeUiTest.host(activity: Class<out FragmentActivity>) {
+        standIn.login()
+        val hosted = Robolectric.buildActivity(activity).setup().get()
+        // Home's slider and notice never stop moving: the test's clock moves only in awaitText
+        mainClock.autoAdvance = false
+        setContent { hosted.HostedContent() }
+    }
+
     // The ViewModels finish their work on the main looper, so it is run while waiting.
     private fun ComposeUiTest.awaitText(text: String) {
         val deadline = System.nanoTime() + 10_000_000_000
-        while (onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+        while (onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) {
             if (System.nanoTime() > deadline) throw AssertionError("no \"$text\" on screen")
             shadowOf(Looper.getMainLooper()).idle()
+            if (!mainClock.autoAdvance) mainClock.advanceTimeByFrame()
             waitForIdle()
             Thread.sleep(10)
         }
@@ -64,6 +87,26 @@ class ScreenJobsTest {
         onAllNodesWithText("Submit").onFirst().performClick()
         awaitText("Success!")
         assertTrue(standIn.server.markPaid("UTR2001"))
+    }
+
+    @Test
+    fun homeShowsTheSeededMarketsAndTheWallet() = runComposeUiTest {
+        host(HomeHost::class.java)
+        awaitText("Kalyan")
+        awaitText("\u20b91000.00")
+    }
+
+    @Test
+    fun bankDetailsTypedIntoTheScreenAreSaved() = runComposeUiTest {
+        host(BankHost::class.java)
+        awaitText("Update Bank Details")
+        listOf("Account Holder Name" to "Asha Rao", "Account Number" to "123456789", "IFSC Code" to "SBIN0001234",
+            "Bank Name" to "State Bank", "Branch Name" to "Pune").forEach { (field, value) ->
+            onAllNodesWithText(field).onFirst().performTextInput(value)
+        }
+        onAllNodesWithText("Save Changes").onFirst().performClick()
+        awaitText("Current Bank Details")
+        awaitText("SBIN0001234")
     }
 
     @After
