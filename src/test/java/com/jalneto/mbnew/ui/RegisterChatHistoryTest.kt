@@ -1,6 +1,5 @@
 package com.jalneto.mbnew.ui
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.HostedContent
 import androidx.activity.compose.setContent
@@ -40,12 +39,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The missing screens' jobs, driven through their controls against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ScreenJobsTest {
+class RegisterChatHistoryTest {
     @get:Rule val standIn = StandIn()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
@@ -58,14 +56,9 @@ class ScreenJobsTest {
         setContent { activity.HostedContent() }
     }
 
-    // The ViewModels hand their results to Android's main looper, which runs while a wait polls
-    private fun ComposeUiTest.waitFor(done: () -> Boolean) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        done()
+    private fun ComposeUiTest.waitForText(text: String, present: Boolean = true) = waitUntil(timeoutMillis = 10_000) {
+        onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present
     }
-
-    private fun ComposeUiTest.waitForText(text: String, present: Boolean = true) =
-        waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == present }
 
     private fun ComposeUiTest.shot(name: String) =
         ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/shot-$name.png"))
@@ -79,7 +72,7 @@ class ScreenJobsTest {
         onNodeWithText("Password").performTextInput("pw1234")
         shot("register")
         onNodeWithText("Register").performClick()
-        waitFor { registered }
+        waitUntil(timeoutMillis = 10_000) { registered }
 
         val login = runBlocking { RetrofitClient.api.loginUser(LoginRequest("9000000002", "pw1234", "1234", "test")) }
         assertNotNull(login.body()?.token)
