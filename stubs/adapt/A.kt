@@ -37,6 +37,8 @@ fun toProject(x: Any?): Any? = when (x) {
     is Composer -> wc(x)
     is Real, is ea.l_2 -> x                       // already project-side
     is ColumnScope, is RowScope, is BoxScope -> ScopeW(x)   // BoxWithConstraintsScope is a BoxScope
+    is androidx.compose.foundation.lazy.LazyItemScope, is androidx.compose.animation.AnimatedVisibilityScope -> ScopeW(x)
+    is androidx.compose.foundation.layout.PaddingValues -> b0.f1_2(x)   // Scaffold's content padding
     is Function2<*, *, *> -> projFn2(x)           // composable slot such as innerTextField
     else -> x
 }
@@ -44,13 +46,15 @@ fun toProject(x: Any?): Any? = when (x) {
 /**
  * project composable content -> something real Compose can call.
  * e1.f_2 (ComposableLambda wrapper) -> its real ComposableLambdaImpl (restartable, block already bridged);
- * ProjFn2 -> the real function it wraps; any other project lambda -> a non-restartable Bridge.
+ * ProjFn2 -> the real function it wraps; a real ComposableLambda as it is; any other project lambda ->
+ * a non-restartable Bridge.
  */
 fun content(x: Any?): Any? = when (x) {
     null -> null
     is e1.f_2 -> x.real()
     is ProjFn2 -> x.real()
     is Bridge -> x
+    is androidx.compose.runtime.internal.ComposableLambda -> x   // a real composable lambda (ComposableSingletons)
     else -> Bridge(x)
 }
 

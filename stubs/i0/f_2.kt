@@ -13,3 +13,16 @@ import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape-0680j_4(dp) */
 fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+
+/**
+ * RoundedCornerShape-a9UjIt4$default(topStart, topEnd, bottomEnd, bottomStart, mask) R8-trimmed to
+ * (first corner, bottomEnd, bottomStart, mask); the files pass mask 3 (both top corners omitted, 0.dp).
+ */
+fun c(top: Float, bottomEnd: Float, bottomStart: Float, mask: Int): e_2 = e_2(
+    RoundedCornerShape(
+        topStart = if (mask and 1 != 0) 0.dp else top.dp,
+        topEnd = if (mask and 2 != 0) 0.dp else top.dp,
+        bottomEnd = if (mask and 4 != 0) 0.dp else bottomEnd.dp,
+        bottomStart = if (mask and 8 != 0) 0.dp else bottomStart.dp,
+    )
+)

@@ -3,7 +3,7 @@ package i2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands in for androidx.compose.ui.layout.MeasurePolicy. */
-public final class t0_2 implements adapt.Real {
+public final class t0_2 implements i2.MeasurePolicy {
     private final MeasurePolicy p;
     public t0_2(MeasurePolicy p) { this.p = p; }
     @Override public MeasurePolicy real() { return p; }

@@ -7,6 +7,7 @@ public final class d_2 {
     private d_2() {}
     public static final class a_2 {
         private a_2() {}
+        public static final f_2 a = new f_2(Alignment.Companion.getTopStart());
         public static final f_2 c = new f_2(Alignment.Companion.getTopEnd());
         public static final f_2 e = new f_2(Alignment.Companion.getCenter());
         public static final f_2 f = new f_2(Alignment.Companion.getCenterEnd());

@@ -17,7 +17,7 @@ public final class k6_2 {
     public static void b(String text, k1.Modifier modifier, long color, long fontSize, Object fontWeight,
                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object style,
-                         w0.Composer composer, int changed, int changed1, int dflt) {
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int dflt) {
         adapt.M3.text17(text, adapt.A.m(modifier), color, fontSize, null,
                 (FontWeight) adapt.A.r(fontWeight), null, letterSpacing, null,
                 (TextAlign) adapt.A.r(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
 
@@ -31,7 +30,7 @@ fun b(
         modifier = adapt.m(modifier),
         shape = adapt.r(shape) as Shape? ?: CardDefaults.shape,
         colors = colors?.real() ?: CardDefaults.cardColors(),
-        elevation = adapt.r(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        elevation = (elevation as w0_2?)?.real() ?: CardDefaults.cardElevation(),
         border = adapt.r(border) as BorderStroke?,
         content = adapt.uc<@Composable ColumnScope.() -> Unit>(adapt.content(content)),
     )

@@ -17,6 +17,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void s();
     void H();
     Object j();
+    void A(Object value);
+    boolean K(Object value);
+    boolean l(int value);
+    void g(int key);
+    void G();
 
     /** getCompoundKeyHash() under the name some files call it by */
     default int getCompositeKeyHash() { return getCompoundKeyHash(); }

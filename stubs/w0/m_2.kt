@@ -21,7 +21,7 @@ open class m_2(@JvmField val real: Composer) : w0.Composer, Composer by real {
     /** rememberedValue(); Composer.Empty comes back as the files' sentinel m_2.a_2.a */
     override fun j(): Any? = real.rememberedValue().let { if (it === Composer.Empty) `m_2$a_2$a`.INSTANCE else it }
     /** updateRememberedValue(value) */
-    fun A(value: Any?) = real.updateRememberedValue(value)
+    override fun A(value: Any?) = real.updateRememberedValue(value)
     /** getCompoundKeyHash() */
     override fun D(): Int = real.compoundKeyHash
     /** getCurrentCompositionLocalMap() */
@@ -42,9 +42,9 @@ open class m_2(@JvmField val real: Composer) : w0.Composer, Composer by real {
     /** skipToGroupEnd() */
     override fun f() { real.skipToGroupEnd(); sync() }
     /** startReplaceGroup(key) */
-    fun g(key: Int) { real.startReplaceGroup(key); sync() }
+    override fun g(key: Int) { real.startReplaceGroup(key); sync() }
     /** endReplaceGroup() */
-    fun G() { real.endReplaceGroup(); sync() }
+    override fun G() { real.endReplaceGroup(); sync() }
     /** startRestartGroup(key): returns the ComposerImpl view (s_2) of the same real composer */
     fun x(key: Int): s_2 {
         real.startRestartGroup(key) // returns the same ComposerImpl
@@ -52,11 +52,11 @@ open class m_2(@JvmField val real: Composer) : w0.Composer, Composer by real {
         return this as? s_2 ?: s_2(real)
     }
     /** changed(Object) */
-    fun K(v: Any?): Boolean = real.changed(v)
+    override fun K(v: Any?): Boolean = real.changed(v)
     /** changedInstance(Object) */
     fun o(v: Any?): Boolean = real.changedInstance(v)
     /** changed(int) */
-    fun l(v: Int): Boolean = real.changed(v)
+    override fun l(v: Int): Boolean = real.changed(v)
     /** changed(boolean) */
     fun d(v: Boolean): Boolean = real.changed(v)
     /** consume(CompositionLocal): adapter locals (adapt.LocalW) convert the value to its project type */

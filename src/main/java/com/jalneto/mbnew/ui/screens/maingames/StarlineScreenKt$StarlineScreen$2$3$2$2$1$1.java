@@ -23,9 +23,9 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1 extends Lambda implement
     final StarlineRates $rates;
 
     public StarlineScreenKt$StarlineScreen$2$3$2$2$1$1(Map<String, String> map, StarlineRates starlineRates) {
+        super(1);
         $t = map;
         $rates = starlineRates;
-        super(1);
     }
 
     @Override

@@ -47,9 +47,9 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
     final StarlineRates $rates;
 
     public StarlineScreenKt$StarlineScreen$2$3$2$2(Map<String, String> map, StarlineRates starlineRates) {
+        super(3);
         $t = map;
         $rates = starlineRates;
-        super(3);
     }
 
     @Override // da.Function3

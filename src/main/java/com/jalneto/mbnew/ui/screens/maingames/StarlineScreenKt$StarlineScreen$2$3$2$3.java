@@ -53,8 +53,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
     final Map<String, String> $t;
 
     public StarlineScreenKt$StarlineScreen$2$3$2$3(Map<String, String> map) {
-        $t = map;
         super(3);
+        $t = map;
     }
 
     @Override // da.Function3

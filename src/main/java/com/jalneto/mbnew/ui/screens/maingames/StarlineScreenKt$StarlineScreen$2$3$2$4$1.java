@@ -8,7 +8,7 @@ import q9.Unit;
 
 import w0.MutableState;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for a game card. Open games navigate. Closed games are handed to
@@ -21,10 +21,10 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$1 extends Lambda implements 
     final MutableState<StarlineGame> $selectedClosedGame$delegate;
 
     public StarlineScreenKt$StarlineScreen$2$3$2$4$1(StarlineGame starlineGame, NavController navController, MutableState<StarlineGame> mutableState) {
+        super(0);
         $game = starlineGame;
         $navController = navController;
         $selectedClosedGame$delegate = mutableState;
-        super(0);
     }
 
     @Override
@@ -37,7 +37,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$1 extends Lambda implements 
         if ($game.isOpen()) {
             // A game named "X" gives the route "StarlineBazar/X", with the name appended as is.
             // The return keeps the closed-game step from running after navigation.
-            NavController.l($navController, "StarlineBazar/" + $game.getGameName(), null, 6);
+            $navController.navigate("StarlineBazar/" + $game.getGameName(), null, null);
             return;
         }
         StarlineScreenKt.StarlineScreen$lambda$5($selectedClosedGame$delegate, $game);

@@ -6,7 +6,7 @@ import ea.Lambda;
 
 import q9.Unit;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Chart handler for a game card. It navigates whether or not the game is open, unlike the click
@@ -18,9 +18,9 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$2 extends Lambda implements 
     final StarlineGame $game;
 
     public StarlineScreenKt$StarlineScreen$2$3$2$4$2(NavController navController, StarlineGame starlineGame) {
+        super(0);
         $navController = navController;
         $game = starlineGame;
-        super(0);
     }
 
     @Override
@@ -31,6 +31,6 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$2 extends Lambda implements 
 
     public final void invoke_2() {
         // Example: game "X" gives "StartLineCharts/X".
-        NavController.l($navController, "StartLineCharts/" + $game.getGameName(), null, 6);
+        $navController.navigate("StartLineCharts/" + $game.getGameName(), null, null);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 import w0.Composer;
 import w0.MutableState;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Item content for each game row. It reads the game at index and draws ModernGameCard with that
@@ -69,6 +69,6 @@ public final class StarlineScreenKt$StarlineScreen$2$3$2$invoke$$inlined$items$d
         StarlineGame starlineGame = (StarlineGame) this.$items.get(index);
         // The result is looked up by game name each time this item is composed, and both callback
         // objects are rebuilt each time.
-        StarlineScreenKt.ModernGameCard(starlineGame, $viewModel$inlined.getResultForGame(starlineGame.getGameName()), $t$inlined, new StarlineScreenKt$StarlineScreen$2$3$2$4$1(starlineGame, $navController$inlined, $selectedClosedGame$delegate$inlined), new StarlineScreenKt$StarlineScreen$2$3$2$4$2($navController$inlined, starlineGame), composer, 512);
+        StarlineScreenKt.ModernGameCard(starlineGame, $viewModel$inlined.getResultForGame(starlineGame.getGameName()), $t$inlined, new StarlineScreenKt$StarlineScreen$2$3$2$4$1(starlineGame, $navController$inlined, $selectedClosedGame$delegate$inlined), new StarlineScreenKt$StarlineScreen$2$3$2$4$2($navController$inlined, starlineGame), (w0.m_2) composer, 512);
     }
 }

@@ -18,7 +18,7 @@ import q9.Unit;
 
 import w0.MutableState;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Content of the games list: the header and rates item always, then either the empty-state item or
@@ -34,13 +34,13 @@ final class StarlineScreenKt$StarlineScreen$2$3$2 extends Lambda implements da.F
     final MutableState<StarlineGame> $selectedClosedGame$delegate;
 
     public StarlineScreenKt$StarlineScreen$2$3$2(List<StarlineGame> list, NavController navController, Map<String, String> map, StarlineViewModel starlineViewModel, StarlineRates starlineRates, MutableState<StarlineGame> mutableState) {
+        super(1);
         $games = list;
         $navController = navController;
         $t = map;
         $viewModel = starlineViewModel;
         $rates = starlineRates;
         $selectedClosedGame$delegate = mutableState;
-        super(1);
     }
 
     @Override

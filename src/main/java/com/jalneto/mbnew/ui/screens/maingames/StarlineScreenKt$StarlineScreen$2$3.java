@@ -40,7 +40,7 @@ import w0.CompositionLocalMap;
 import w0.MutableState;
 import w0.e0_2;
 
-import w4.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Body of the pull-to-refresh box: either a full-screen spinner in a box, or the games list.
@@ -57,6 +57,7 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
     final MutableState<StarlineGame> $selectedClosedGame$delegate;
 
     public StarlineScreenKt$StarlineScreen$2$3(boolean loading, boolean isRefreshing, List<StarlineGame> list, NavController navController, Map<String, String> map, StarlineViewModel starlineViewModel, StarlineRates starlineRates, MutableState<StarlineGame> mutableState) {
+        super(3);
         $loading = loading;
         $isRefreshing = isRefreshing;
         $games = list;
@@ -65,7 +66,6 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
         $viewModel = starlineViewModel;
         $rates = starlineRates;
         $selectedClosedGame$delegate = mutableState;
-        super(3);
     }
 
     @Override // da.Function3

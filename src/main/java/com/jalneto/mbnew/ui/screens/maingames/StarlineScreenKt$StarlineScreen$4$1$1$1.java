@@ -17,9 +17,9 @@ final class StarlineScreenKt$StarlineScreen$4$1$1$1 extends Lambda implements da
     final MutableState<Boolean> $showLangDialog$delegate;
 
     public StarlineScreenKt$StarlineScreen$4$1$1$1(StarlineViewModel starlineViewModel, MutableState<Boolean> mutableState) {
+        super(0);
         $viewModel = starlineViewModel;
         $showLangDialog$delegate = mutableState;
-        super(0);
     }
 
     @Override

@@ -1039,7 +1039,7 @@ public final class StarlineScreenKt {
      * Full Starline screen: gradient header, pull-to-refresh game list, language dialog and an
      * animated closed-game dialog. navController is checked at entry.
      */
-    public static final void StarlineScreen(w4.k_2 navController, StarlineViewModel viewModel, w0.m_2 $composer,
+    public static final void StarlineScreen(androidx.navigation.NavController navController, StarlineViewModel viewModel, w0.m_2 $composer,
             int $changed, int $default) {
         ea.k_2.f("navController", navController);
         s_2 composer = $composer.x(-1769428394);
@@ -1098,10 +1098,10 @@ public final class StarlineScreenKt {
         long background = ColBg;
         final class _StarlineScreen$1 extends l_2 implements p_2 {
             final Map<String, String> $t;
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
             final y1_2<Boolean> $showLangDialog$delegate;
 
-            public _StarlineScreen$1(Map<String, String> t, w4.k_2 navController, y1_2<Boolean> showLangDialog) {
+            public _StarlineScreen$1(Map<String, String> t, androidx.navigation.NavController navController, y1_2<Boolean> showLangDialog) {
                 super(2);
                 $t = t;
                 $navController = navController;
@@ -1120,7 +1120,7 @@ public final class StarlineScreenKt {
                     return;
                 }
                 Map<String, String> t = $t;
-                w4.k_2 navController = $navController;
+                androidx.navigation.NavController navController = $navController;
                 y1_2<Boolean> showLangDialog = $showLangDialog$delegate;
                 b0.s_2 columnPolicy = b0.q_2.a(c_2.c, d_2.a_2.m, composer, 0);
                 int columnKey = composer.D();
@@ -1240,13 +1240,13 @@ public final class StarlineScreenKt {
             final StarlineViewModel $viewModel;
             final boolean $loading;
             final List<StarlineGame> $games;
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
             final Map<String, String> $t;
             final StarlineRates $rates;
             final y1_2<StarlineGame> $selectedClosedGame$delegate;
 
             public _StarlineScreen$2(boolean isRefreshing, u0.r_2 pullRefreshState, StarlineViewModel viewModel,
-                    boolean loading, List<StarlineGame> games, w4.k_2 navController, Map<String, String> t,
+                    boolean loading, List<StarlineGame> games, androidx.navigation.NavController navController, Map<String, String> t,
                     StarlineRates rates, y1_2<StarlineGame> selectedClosedGame) {
                 super(3);
                 $isRefreshing = isRefreshing;
@@ -1360,7 +1360,7 @@ public final class StarlineScreenKt {
                     // language and close the dialog.
                     x0_2.b(null, f_2.a(20), dialogColors, b_2.c(8, 0.0F, 62), null,
                             e1.g_2.c(-2134527366,
-                            new StarlineScreenKt$StarlineScreen$4$1($t, $lang, $viewModel, $showLangDialog$delegate),
+                            new LanguageDialogContent($t, $lang, $viewModel, $showLangDialog$delegate),
                             composer), composer, 196608, 17);
                 }
             }
@@ -1394,14 +1394,14 @@ public final class StarlineScreenKt {
                     y1_2<StarlineGame> selected = $selectedClosedGame$delegate;
                     Object rememberedDismiss = composer.j();
                     if (rememberedDismiss == w0.m_2.a_2.a) {
-                        rememberedDismiss = new StarlineScreenKt$StarlineScreen$5$1$1(selected);
+                        rememberedDismiss = new ClearClosedGameAction(selected);
                         composer.A(rememberedDismiss);
                     }
                     da.a_2 onDismiss = (da.a_2) rememberedDismiss;
                     composer.G();
                     l3.i_2.a(onDismiss, null,
                             e1.g_2.c(1388567264,
-                            new StarlineScreenKt$StarlineScreen$5$2($t, $selectedClosedGame$delegate), composer),
+                            new ClosedGameDialogContent($t, $selectedClosedGame$delegate), composer),
                             composer, 390, 2);
                 }
             }
@@ -1414,12 +1414,12 @@ public final class StarlineScreenKt {
         a3_2 scope = composer.X();
         if (scope != null) {
             final class _StarlineScreen$6 extends l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final StarlineViewModel $viewModel;
                 final int $$changed;
                 final int $$default;
 
-                public _StarlineScreen$6(w4.k_2 navController, StarlineViewModel viewModel, int changed,
+                public _StarlineScreen$6(androidx.navigation.NavController navController, StarlineViewModel viewModel, int changed,
                         int defaults) {
                     super(2);
                     $navController = navController;
@@ -1455,7 +1455,7 @@ public final class StarlineScreenKt {
     /**
      * Sets the language-dialog flag. The dismiss handler calls this with false.
      */
-    static final void StarlineScreen$lambda$2(y1_2<Boolean> state, boolean value) {
+    static final void StarlineScreen$lambda$2(w0.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -1466,7 +1466,7 @@ public final class StarlineScreenKt {
         return state.getValue();
     }
 
-    static final void StarlineScreen$lambda$5(y1_2<StarlineGame> state, StarlineGame game) {
+    static final void StarlineScreen$lambda$5(w0.MutableState<StarlineGame> state, StarlineGame game) {
         state.setValue(game);
     }
 

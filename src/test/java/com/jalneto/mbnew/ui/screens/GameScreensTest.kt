@@ -1,0 +1,68 @@
+package com.jalneto.mbnew.ui.screens
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.compose.ui.graphics.toAwtImage
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.jalneto.mbnew.ui.screens.maingames.StarlineScreenKt
+import com.jalneto.mbnew.viewmodel.StandIn
+import com.jalneto.mbnew.viewmodel.StarlineViewModel
+import com.jalneto.mbnew.viewmodel.await
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The decompiled game screens, driven through the adapter layer with the server stand-in's seed. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class GameScreensTest {
+    @get:Rule val standIn = StandIn()
+    private val app get() = standIn.app
+
+    @Before
+    fun login() {
+        standIn.login()
+    }
+
+    private fun ComposeUiTest.show(content: @Composable (w0.m_2, NavHostController) -> Unit) = setContent {
+        MaterialTheme {
+            CompositionLocalProvider(LocalContext provides app) { content(adapt.wc(currentComposer), rememberNavController()) }
+        }
+    }
+
+    private fun ComposeUiTest.shot(name: String) =
+        ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/$name.png"))
+
+    @Test
+    fun starlineListsTheSeededSlotsAndStopsAClosedOne() = runComposeUiTest {
+        val vm = StarlineViewModel(app)
+        await { !vm.isLoading.value }
+        val games = vm.games.value
+        assertEquals(3, games.size)
+        show { c, nav -> StarlineScreenKt.StarlineScreen(nav, vm, c, 0, 0) }
+        waitForIdle()
+        shot("starline")
+        games.forEach { onNodeWithText(it.gameName).assertExists() }
+        assertEquals(2, onAllNodesWithText("PLAY NOW").fetchSemanticsNodes().size)
+        onNodeWithText("MARKET CLOSED").performClick()
+        waitForIdle()
+        onNodeWithText("Market is Closed").assertExists()
+    }
+}

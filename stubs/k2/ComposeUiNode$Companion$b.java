@@ -1,0 +1,8 @@
+package k2;
+
+/** Stands in for the type of ComposeUiNode.Companion.SetCompositeKeyHash, under a half-real name. */
+public final class ComposeUiNode$Companion$b implements adapt.Real {
+    private final kotlin.jvm.functions.Function2<?, ?, ?> f;
+    ComposeUiNode$Companion$b(kotlin.jvm.functions.Function2<?, ?, ?> f) { this.f = f; }
+    @Override public kotlin.jvm.functions.Function2<?, ?, ?> real() { return f; }
+}
