@@ -5,6 +5,8 @@ package adapt
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -51,3 +54,24 @@ fun Surface11(
     Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
         interactionSource, content)
 }
+
+/** = material3 Icon-ww6aTOc(imageVector, contentDescription, modifier, tint) */
+@Composable
+@JvmName("icon4")
+fun Icon4(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor) */
+@Composable
+@JvmName("switchColors")
+fun switchColors(checkedThumb: Color, checkedTrack: Color, uncheckedThumb: Color, uncheckedTrack: Color):
+    androidx.compose.material3.SwitchColors = androidx.compose.material3.SwitchDefaults.colors(
+        checkedThumbColor = checkedThumb, checkedTrackColor = checkedTrack,
+        uncheckedThumbColor = uncheckedThumb, uncheckedTrackColor = uncheckedTrack,
+    )

@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding (systemBarsPadding) under a minified name.
-@file:JvmName("h2_2")
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding (systemBarsPadding) and
+// androidx.compose.ui.draw.ScaleKt (scale), merged under a minified name.
 
 package b0
 
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.draw.scale
 import k1.j_2
 
-/** systemBarsPadding() (low-confidence guess; zero insets on desktop anyway) */
-fun c(modifier: k1.Modifier): j_2 = adapt.wm(adapt.m(modifier).systemBarsPadding())
+object h2_2 {
+
+    /** systemBarsPadding() (low-confidence guess; zero insets on desktop anyway) */
+    @JvmStatic fun c(modifier: k1.Modifier): j_2 = adapt.wm(adapt.m(modifier).systemBarsPadding())
+
+    /** Modifier.scale(scale) */
+    @JvmStatic fun d(modifier: k1.Modifier, scale: Float): j_2 = adapt.wm(adapt.m(modifier).scale(scale))
+}

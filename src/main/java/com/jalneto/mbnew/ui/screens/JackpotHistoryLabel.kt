@@ -71,11 +71,11 @@ internal class JackpotHistoryLabel(private val strings: AppStrings) : l_2(2), p_
         }
         e0_2.b(g_2.a_2.c_4, rowModifier, composer)
         val icon = q_2.a()
-        h2_2.b(icon, null, r1_2.i(modifier, 18f), themeRed, composer, 3504, 0)
+        h2_2.b(icon, null, r1_2.i(modifier, 18f), ThemeRed.value.toLong(), composer, 3504, 0)
         // This 6f gap between icon and text matches the notifications row, where the same width
         // comes from its verticalPadding.
         t1_2.a(r1_2.m(modifier, 6f), composer)
-        k6_2.b(strings.history, null, colText, s_2.f(13), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        k6_2.b(strings.history, null, ColText.value.toLong(), s_2.f(13), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200064, 0, 131026)
         // Only one group is opened here, so a single H() closes it.
         composer.H()

@@ -37,7 +37,7 @@ internal class JackpotItemContent(
         }
         // A new JackpotRatesContent is built on every call from the same strings and model. The
         // item argument is never read.
-        n5_2.a(b1_2.f(r1_2.c(j_2.a_2.a, 1.0f), 16f), f_2.a(20f), glassBg, 0L, 0.0f, 4f,
+        n5_2.a(b1_2.f(r1_2.c(j_2.a_2.a, 1.0f), 16f), f_2.a(20f), GlassBg.value.toLong(), 0L, 0.0f, 4f,
             g_2.a(1f, q0_2.f), e1.g_2.c(-859564526, JackpotRatesContent(strings, model), composer),
             composer, 14352774, 24)
         return r_2.a

@@ -33,7 +33,7 @@ internal class JackpotListContent(
     override fun invoke(this_LazyColumn: LazyListScope) {
         // Items go in a fixed order: header, then the shortcut row, then either the empty state or
         // one card per market.
-        this_LazyColumn.item { JackpotListHeader(strings, vm) }
+        this_LazyColumn.item(content = adapt.uc(adapt.content(JackpotItemContent(strings, vm))))
         this_LazyColumn.item {
             Row(
                 modifier = Modifier
@@ -44,23 +44,21 @@ internal class JackpotListContent(
                 Surface(
                     modifier = Modifier
                         .weight(1f)
-                        .clickable { onJackpotShortcutClick(navController) },
+                        .clickable { JackpotOpenBidHistory(navController)() },
                     shape = RoundedCornerShape(12.dp),
                     color = GlassBg,
                     shadowElevation = 2.dp,
                     border = BorderStroke(1.dp, Color.White),
-                ) {
-                    JackpotShortcutContent(strings)
-                }
+                    content = adapt.uc(adapt.content(JackpotHistoryLabel(strings))),
+                )
                 Surface(
                     modifier = Modifier.weight(1.3f),
                     shape = RoundedCornerShape(12.dp),
                     color = GlassBg,
                     shadowElevation = 2.dp,
                     border = BorderStroke(1.dp, Color.White),
-                ) {
-                    JackpotNotificationsContent(strings, notificationsEnabled)
-                }
+                    content = adapt.uc(adapt.content(JackpotNotificationsRow(strings, notificationsEnabled))),
+                )
             }
         }
         // The empty state is shown only once loading has finished

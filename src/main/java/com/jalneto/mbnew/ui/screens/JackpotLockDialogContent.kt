@@ -118,23 +118,24 @@ internal class JackpotLockDialogContent(
         }
         e0_2.b(setModifier, boxModifier, composer)
         val icon = z0_2.a()
-        h2_2.b(icon, null, r1_2.i(modifier, 30f), colError, composer, 3504, 0)
+        h2_2.b(icon, null, r1_2.i(modifier, 30f), ColError.value.toLong(), composer, 3504, 0)
         // This pairs with the box's B(). The texts after it belong to the column, which the final
         // H() closes.
         composer.H()
 
         t1_2.a(r1_2.d(modifier, 16f), composer)
-        k6_2.b("Market Closed", null, colText, h3.s_2.f(20), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        k6_2.b("Market Closed", null, ColText.value.toLong(), h3.s_2.f(20), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200070, 0, 131026)
         t1_2.a(r1_2.d(modifier, 8f), composer)
         val message = v_2.a("Bidding is closed for ", market.game_name)
-        k6_2.b(message, null, colTextSec, h3.s_2.f(14), null, 0L, h_2(3), 0L, 0, false, 0, 0, null, composer, 3456,
+        k6_2.b(message, null, ColTextSec.value.toLong(), h3.s_2.f(14), null, 0L, h_2(3), 0L, 0, false, 0, 0, null, composer, 3456,
             0, 130546)
         t1_2.a(r1_2.d(modifier, padding), composer)
-        val buttonColors = i0_2.a(themeRed, composer)
+        val buttonColors = i0_2.a(ThemeRed.value.toLong(), composer)
         val buttonShape = f_2.a(12f)
+        // The button's "OKAY" label is the one the Starline closed-game dialog shares.
         s0_2.a(onDismiss, r1_2.d(r1_2.c(modifier, 1.0f), 50f), false, buttonShape, buttonColors, null, null, null,
-            `ComposableSingletons$JackpotScreenKt`.INSTANCE.`getLambda_4$app_release`(), composer, 805306416, 484)
+            com.jalneto.mbnew.ui.screens.maingames.`ComposableSingletons$StarlineScreenKt`.INSTANCE.`getLambda_3$app_release`(), composer, 805306416, 484)
         composer.H()
         return r_2.a
     }

@@ -6,14 +6,14 @@ import ea.l_2
 
 import q9.r_2
 
-import w4.k_2
+import androidx.navigation.NavController
 
 /**
- * Wraps the controller so m() can be passed on as a no-argument callback.
+ * Wraps the controller so popBackStack() can be passed on as a no-argument callback.
  */
-internal class JackpotNavigateUp(private val navController: k_2) : l_2(0), a_2<r_2> {
+internal class JackpotNavigateUp(private val navController: NavController) : l_2(0), a_2<r_2> {
     override fun invoke(): r_2 {
-        navController.m()
+        navController.popBackStack()
         return r_2.a
     }
 }

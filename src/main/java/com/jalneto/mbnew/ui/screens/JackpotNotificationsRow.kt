@@ -36,13 +36,13 @@ import s0.v5_2
 
 import w0.e0_2
 import w0.m_2
-import w0.y1_2
+import androidx.compose.runtime.MutableState
 
 import z2.n_2
 
 internal class JackpotNotificationsRow(
     private val strings: AppStrings,
-    private val notificationsEnabled: y1_2<Boolean>
+    private val notificationsEnabled: MutableState<Boolean>
 ) : l_2(2), p_2<m_2, Int, r_2> {
     override fun invoke(composer: m_2, changed: Int): r_2 {
         // The body is skipped only when bits 0, 1 and 3 of changed read exactly 2 and composer.C()
@@ -108,11 +108,11 @@ internal class JackpotNotificationsRow(
         }
         e0_2.b(setModifier, innerModifier, composer)
         val icon = v_2.a()
-        h2_2.b(icon, null, r1_2.i(modifier, 18f), themeRed, composer, 3504, 0)
+        h2_2.b(icon, null, r1_2.i(modifier, 18f), ThemeRed.value.toLong(), composer, 3504, 0)
         // Reusing verticalPadding as this width ties the icon-to-label gap to the row padding, so
         // changing one moves both.
         t1_2.a(r1_2.m(modifier, verticalPadding), composer)
-        k6_2.b(strings.notifications, null, colText, s_2.f(13), n_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+        k6_2.b(strings.notifications, null, ColText.value.toLong(), s_2.f(13), n_2.i, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 200064, 0, 131026)
         // This closes the inner group, so the switch below sits in the outer row beside the
         // icon-and-label group.
@@ -120,7 +120,7 @@ internal class JackpotNotificationsRow(
 
         // Switch
         val checked = `JackpotScreen$lambda$4`(notificationsEnabled)
-        val switchColors = b8.k_2.b(q0_2.f, themeRed, colTextSec, x2_2.c(4293060848L), composer)
+        val switchColors = b8.k_2.b(q0_2.f, ThemeRed.value.toLong(), ColTextSec.value.toLong(), x2_2.c(4293060848L), composer)
         val switchModifier = b0.h2_2.d(modifier, 0.8f)
         // g() with this fixed key opens a group that G() closes right after the lookup; both must
         // stay around it.

@@ -4,10 +4,10 @@ import ea.l_2
 
 import q9.r_2
 
-import w0.y1_2
+import androidx.compose.runtime.MutableState
 
 internal class JackpotNotificationsToggle(
-    private val notificationsEnabled: y1_2<Boolean>
+    private val notificationsEnabled: MutableState<Boolean>
 ) : l_2(1), da.l_2<Boolean, r_2> {
     /**
      * Hands each new value and the shared holder to JackpotScreen$lambda$5, then always returns

@@ -79,7 +79,7 @@ internal class JackpotRatesContent(
         // Locale.ROOT gives the same uppercase result on every device locale, so a Turkish locale
         // cannot turn "i" into a dotted capital.
         val label = strings.jodiDigit.uppercase(Locale.ROOT)
-        k6_2.b(label, null, colTextSec, s_2.f(12), n_2.i, s_2.f(1), null, 0L, 0, false, 0, 0, null, composer,
+        k6_2.b(label, null, ColTextSec.value.toLong(), s_2.f(12), n_2.i, s_2.f(1), null, 0L, 0, false, 0, 0, null, composer,
             12782976, 0, 130898)
         t1_2.a(r1_2.d(modifier, 4f), composer)
 
@@ -107,12 +107,12 @@ internal class JackpotRatesContent(
         // A null rates value or a null field shows "-". Each side falls back on its own, so one
         // can show "-" while the other has a value.
         val jodiDigit = model.rates.value?.jodiDigit ?: "-"
-        k6_2.b(jodiDigit, null, colText, s_2.f(28), n_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+        k6_2.b(jodiDigit, null, ColText.value.toLong(), s_2.f(28), n_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
             131026)
-        k6_2.b(" : ", null, colTextSec, s_2.f(28), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+        k6_2.b(" : ", null, ColTextSec.value.toLong(), s_2.f(28), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
             131026)
         val jodiDigitValue = model.rates.value?.jodiDigitValue ?: "-"
-        k6_2.b(jodiDigitValue, null, themeRed, s_2.f(28), n_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        k6_2.b(jodiDigitValue, null, ThemeRed.value.toLong(), s_2.f(28), n_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200064, 0, 131026)
         // The first H() closes the row and the second closes the column; their order must mirror
         // the two B() calls.

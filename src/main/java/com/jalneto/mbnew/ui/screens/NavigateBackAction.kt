@@ -1,12 +1,12 @@
 package com.jalneto.mbnew.ui.screens
 
-import w4.k_2
+import androidx.navigation.NavController
 
 /**
- * Callback object; each invocation forwards once to the held controller's m().
+ * Callback object; each invocation forwards once to the held controller's popBackStack().
  */
-internal class NavigateBackAction(private val navController: k_2) : () -> Unit {
+internal class NavigateBackAction(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.m()
+        navController.popBackStack()
     }
 }

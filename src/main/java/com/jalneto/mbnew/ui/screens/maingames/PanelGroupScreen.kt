@@ -59,20 +59,20 @@ import com.jalneto.mbnew.ui.theme.FundPrimary as fundPrimary
 import com.jalneto.mbnew.ui.theme.FundText as fundText
 import com.jalneto.mbnew.viewmodel.maingames.PanelGroupViewModel
 
-import w4.k_2
+import androidx.navigation.NavController
 
 @Composable
 fun PanelGroupScreen(
-    navController: k_2,
+    navController: NavController,
     gameName: String,
     viewModel: PanelGroupViewModel = viewModel()
 ) {
     val context: Context = LocalContext.current
     val focusManager = LocalFocusManager.current
     // Market data handed over through the back stack entry's saved state
-    val backStackEntry = navController.h()
-    val saved = backStackEntry?.b()
-    val marketData: MarketGameResponse? = saved?.a("marketData")
+    val backStackEntry = navController.previousBackStackEntry
+    val saved = backStackEntry?.savedStateHandle
+    val marketData: MarketGameResponse? = saved?.get("marketData")
     
     // Runs once when the screen enters composition, so the market data read at that moment decides
     // the setup. Without market data, both session flags default to true and the open time to an
@@ -105,7 +105,7 @@ fun PanelGroupScreen(
         modifier = Modifier.fillMaxSize().background(fundBackground)
     ) {
         // Header with back action and wallet balance
-        GameHeader(gameName, "Family Pana", viewModel.walletBalance.value, { navController.m() }, statusBarHeight)
+        GameHeader(gameName, "Family Pana", viewModel.walletBalance.value, { navController.popBackStack() }, statusBarHeight)
 
         // Scrollable content
         Column(
