@@ -129,3 +129,8 @@ fun keyboardActions(vararg handlers: da.l_2<*, *>?): androidx.compose.foundation
 @JvmName("verticalScroll")
 fun verticalScroll(modifier: k1.Modifier, state: androidx.compose.foundation.ScrollState): k1.j_2 =
     wm(m(modifier).verticalScroll(state))
+
+/** PaddingValues(start, top, end, bottom) in dp */
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

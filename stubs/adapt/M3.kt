@@ -148,3 +148,56 @@ fun IconButton6(
 ) {
     androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content = content)
 }
+
+/** the real CardElevation for a Card's elevation argument (s0.w0_2 is built into one here) */
+@Composable
+private fun cardElevation(elevation: Any?): androidx.compose.material3.CardElevation =
+    if (elevation is s0.w0_2) elevation.real() else adapt.r(elevation) as androidx.compose.material3.CardElevation? ?: androidx.compose.material3.CardDefaults.cardElevation()
+
+/** = material3 Card(modifier, shape, colors, elevation, border, content) */
+@Composable
+@JvmName("card6")
+fun Card6(
+    modifier: k1.Modifier? = null,
+    shape: Any? = null,
+    colors: s0.t0_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: Any,
+) {
+    androidx.compose.material3.Card(
+        modifier = m(modifier),
+        shape = r(shape) as androidx.compose.ui.graphics.Shape? ?: androidx.compose.material3.CardDefaults.shape,
+        colors = colors?.real() ?: androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = cardElevation(elevation),
+        border = r(border) as androidx.compose.foundation.BorderStroke?,
+        content = uc<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content(content)),
+    )
+}
+
+/** = material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+@Composable
+@JvmName("clickableCard9")
+fun ClickableCard9(
+    onClick: () -> Unit,
+    modifier: k1.Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: s0.t0_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    androidx.compose.material3.Card(
+        onClick = onClick,
+        modifier = m(modifier),
+        enabled = enabled,
+        shape = r(shape) as androidx.compose.ui.graphics.Shape? ?: androidx.compose.material3.CardDefaults.shape,
+        colors = colors?.real() ?: androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = cardElevation(elevation),
+        border = r(border) as androidx.compose.foundation.BorderStroke?,
+        interactionSource = interactionSource,
+        content = uc<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content(content)),
+    )
+}

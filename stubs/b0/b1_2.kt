@@ -27,3 +27,14 @@ fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 /** PaddingValues-YgX7TsA$default(horizontal, vertical) R8-specialised to (mask, one dp): bit 0 horizontal, bit 1 vertical */
 fun a(mask: Int, dp: Float): f1_2 =
     f1_2(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else dp.dp, vertical = if (mask and 2 != 0) 0.dp else dp.dp))
+
+/** padding-VpY3zN4(horizontal, vertical) */
+fun g(modifier: Modifier, horizontal: Float, vertical: Float): j_2 =
+    adapt.wm(adapt.m(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** padding-VpY3zN4$default(horizontal, vertical, mask): bit 0 horizontal, bit 1 vertical omitted (0.dp) */
+fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): j_2 =
+    g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+/** padding(paddingValues) */
+fun e(modifier: Modifier, paddingValues: d1_2): j_2 = adapt.wm(adapt.m(modifier).padding(paddingValues.real()))

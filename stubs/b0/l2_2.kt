@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt under a minified name.
+// Stand-in for androidx.compose.ui.draw.ShadowKt and WindowInsetsSizeKt (merged by R8) under a minified name.
 @file:JvmName("l2_2")
 
 package b0
 
+import androidx.compose.foundation.layout.windowInsetsTopHeight
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -22,3 +23,6 @@ fun i(modifier: k1.Modifier, elevation: Float, shape: Any?, color: Long, mask: I
     val col = if (mask and 8 != 0) DefaultShadowColor else Color(color.toULong())
     return adapt.wm(adapt.m(modifier).shadow(e, s, clip = e > 0.dp, ambientColor = col, spotColor = if (mask and 16 != 0) DefaultShadowColor else col))
 }
+
+/** WindowInsetsSizeKt.windowInsetsTopHeight(modifier, insets) (merged into this class by R8) */
+fun j(modifier: k1.Modifier, insets: z1_2): j_2 = adapt.wm(adapt.m(modifier).windowInsetsTopHeight(insets.real()))

@@ -15,3 +15,9 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("b")
 fun b(containerColor: Color): s0.t0_2 = s0.t0_2(CardDefaults.cardColors(containerColor = containerColor))
+
+/**
+ * CardDefaults.cardElevation-aqJV_2Y(defaultElevation, pressedElevation, ..., mask): R8 dropped the
+ * composer (the body calls no composable) and the four other elevations (always defaulted).
+ */
+fun c(defaultElevation: Float, pressedElevation: Float, mask: Int): s0.w0_2 = s0.w0_2(defaultElevation, pressedElevation, mask)

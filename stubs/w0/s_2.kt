@@ -18,6 +18,8 @@ class s_2(real: Composer) : m_2(real) {
     fun w0() { real.startDefaults(); sync() }
     /** endDefaults() */
     fun W() { real.endDefaults(); sync() }
+    /** changed(double) */
+    fun O(v: Double): Boolean = real.changed(v)
     /** getDefaultsInvalid() */
     fun d0(): Boolean = real.defaultsInvalid
 

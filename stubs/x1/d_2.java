@@ -31,10 +31,10 @@ public final class d_2 implements adapt.Real {
          * addPath$default(builder, pathData, ..., fill, ...) as the inlined materialPath calls it,
          * R8-trimmed to (builder, pathData, fill, mask): every other argument keeps its default.
          */
-        @SuppressWarnings("unchecked")
         public static void a(a_2 builder, java.util.List<?> pathData, Object fill, int mask) {
-            adapt.K.addPath(builder.b, (java.util.List<androidx.compose.ui.graphics.vector.PathNode>) pathData,
-                    (androidx.compose.ui.graphics.Brush) adapt.A.r(fill));
+            java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = new java.util.ArrayList<>(pathData.size());
+            for (Object n : pathData) nodes.add((androidx.compose.ui.graphics.vector.PathNode) adapt.A.r(n));
+            adapt.K.addPath(builder.b, nodes, (androidx.compose.ui.graphics.Brush) adapt.A.r(fill));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight. */
 public final class n_2 implements adapt.Real {
+    public static final n_2 g = new n_2(FontWeight.Companion.getMedium());
     public static final n_2 h = new n_2(FontWeight.Companion.getSemiBold());
     public static final n_2 i = new n_2(FontWeight.Companion.getBold());
     public static final n_2 j = new n_2(FontWeight.Companion.getExtraBold());

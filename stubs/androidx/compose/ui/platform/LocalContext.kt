@@ -11,3 +11,6 @@ val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext: no A
 
 /** LocalContext under the minified name the decompiled screens read it by */
 @JvmField val b_4 = LocalContext
+
+/** LocalLifecycleOwner (Compose for Android's old home of it): the lifecycle-runtime-compose one */
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner

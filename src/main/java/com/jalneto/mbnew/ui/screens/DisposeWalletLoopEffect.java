@@ -27,7 +27,7 @@ public final class DisposeWalletLoopEffect implements v0_2 {
     public void dispose() {
         // The observer is detached before the stop call, so no lifecycle event reaches it during
         // disposal.
-        this.lifecycleOwner.getLifecycle().c(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         this.viewModel.stopWalletLoop();
     }
 }

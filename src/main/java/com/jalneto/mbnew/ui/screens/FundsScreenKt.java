@@ -5,11 +5,9 @@ import a3.y0_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.b1_2;
 import b0.c2_2;
@@ -596,7 +594,7 @@ public final class FundsScreenKt {
         s_2 composerImpl = composer.x(-996315323);
         HomeViewModel resolvedViewModel;
         if ((defaults & 2) != 0) {
-            ViewModelStoreOwner owner = t4.b_2.a(composerImpl);
+            androidx.lifecycle.u0_2 owner = t4.b_2.a(composerImpl);
             if (owner == null) {
                 // With no owner in the composition, no view model can be resolved, so this fails
                 // fast.
@@ -604,8 +602,8 @@ public final class FundsScreenKt {
             }
             // An owner that supplies a default factory also supplies its creation extras. Any
             // other owner gets the fallback extras object.
-            s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
             resolvedViewModel = (HomeViewModel) t4.c_2.a(owner, x_2.a(HomeViewModel.class), null, extras);
         } else {
@@ -616,7 +614,7 @@ public final class FundsScreenKt {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl
                 .M(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // runs the wallet loop only while the screen is resumed
-        final class _FundsScreen$1 extends l_2<v0_2> implements da.l_2<w0.w0_2, v0_2> {
+        final class _FundsScreen$1 extends l_2 implements da.l_2<w0.w0_2, v0_2> {
             final LifecycleOwner $lifecycleOwner;
             final HomeViewModel $viewModel;
 
@@ -651,7 +649,7 @@ public final class FundsScreenKt {
                 // one.
                 LifecycleEventObserver observer = (source, event) -> onLifecycleEvent(observedViewModel, source,
                         event);
-                $lifecycleOwner.getLifecycle().a(observer);
+                $lifecycleOwner.getLifecycle().addObserver(observer);
                 LifecycleOwner owner = $lifecycleOwner;
                 HomeViewModel disposedViewModel = $viewModel;
                 // The returned object removes the observer and stops the loop when the effect

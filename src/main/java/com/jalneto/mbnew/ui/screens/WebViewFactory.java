@@ -14,7 +14,7 @@ import q9.r_2;
 
 import w0.y1_2;
 
-final class WebViewFactory extends l_2<WebView> implements da.l_2<Context, WebView> {
+final class WebViewFactory extends l_2 implements da.l_2<Context, WebView> {
     final Context $context;
     final y1_2<Boolean> $isLoading$delegate;
     final a_2<r_2> $onPaymentComplete;
