@@ -7,30 +7,31 @@ import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 import java.util.WeakHashMap;
 
 /**
- * WindowInsetsHolder: the system-bar insets of the window the composition is shown in (on
- * Compose for desktop: the platform's, normally none). f = statusBars, e = navigationBars;
- * a_2.c(composer) = WindowInsetsHolder.current(); u = its per-View cache (read by inlined code).
+ * WindowInsetsHolder: the insets of the current window. On Android one holder per View (u, read by
+ * the files only for its class); Compose for desktop has no holder, so a_2.c hands out one built from
+ * WindowInsets.statusBars / navigationBars of the current composition.
  */
 public final class c2_2 {
+    /** WindowInsetsHolder.viewMap */
     public static final WeakHashMap<View, c2_2> u = new WeakHashMap<>();
-    /** statusBars */
-    public final b_2 f;
     /** navigationBars */
     public final b_2 e;
+    /** statusBars */
+    public final b_2 f;
 
-    private c2_2(WindowInsets statusBars, WindowInsets navigationBars) {
-        f = new b_2(statusBars);
+    c2_2(WindowInsets navigationBars, WindowInsets statusBars) {
         e = new b_2(navigationBars);
+        f = new b_2(statusBars);
     }
 
     /** WindowInsetsHolder.Companion */
     public static final class a_2 {
         private a_2() {}
-        /** current(composer), $changed folded away */
-        public static c2_2 c(w0.Composer composer) {
+        /** current(composer) */
+        public static c2_2 c(androidx.compose.runtime.Composer composer) {
             androidx.compose.runtime.Composer c = adapt.A.c(composer);
-            return new c2_2(WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, c, 0),
-                    WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, c, 0));
+            return new c2_2(WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, c, 0),
+                    WindowInsets_notMobileKt.getStatusBars(WindowInsets.Companion, c, 0));
         }
     }
 }

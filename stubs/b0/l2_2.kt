@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt and WindowInsetsSizeKt (merged by R8) under a minified name.
+// Stand-in for androidx.compose.ui.draw.ShadowKt (and WindowInsetsSizeKt, merged by R8) under a minified name.
 @file:JvmName("l2_2")
 
 package b0
@@ -24,5 +24,6 @@ fun i(modifier: k1.Modifier, elevation: Float, shape: Any?, color: Long, mask: I
     return adapt.wm(adapt.m(modifier).shadow(e, s, clip = e > 0.dp, ambientColor = col, spotColor = if (mask and 16 != 0) DefaultShadowColor else col))
 }
 
-/** WindowInsetsSizeKt.windowInsetsTopHeight(modifier, insets) (merged into this class by R8) */
-fun j(modifier: k1.Modifier, insets: z1_2): j_2 = adapt.wm(adapt.m(modifier).windowInsetsTopHeight(insets.real()))
+/** windowInsetsTopHeight(insets) (the files' status-bar strip) */
+fun j(modifier: k1.Modifier, insets: Any): j_2 =
+    adapt.wm(adapt.m(modifier).windowInsetsTopHeight(adapt.r(insets) as androidx.compose.foundation.layout.WindowInsets))

@@ -13,7 +13,12 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) -- untrimmed. */
+/**
+ * Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content) --
+ * untrimmed: a direct Kotlin facade. The slots are project composables (adapt.content); the content
+ * gets the padding as b0.f1_2.
+ */
 @Composable
 @JvmName("a")
 fun a(
@@ -28,13 +33,11 @@ fun a(
     contentWindowInsets: Any? = null,
     content: Any,
 ) {
+    fun slot(x: Any?): @Composable () -> Unit = if (x == null) ({}) else adapt.uc(adapt.content(x))
     Scaffold(
-        adapt.m(modifier),
-        slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
+        adapt.m(modifier), slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
         floatingActionButtonPosition, containerColor, contentColor,
         adapt.r(contentWindowInsets) as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
         adapt.uc<@Composable (PaddingValues) -> Unit>(adapt.content(content)),
     )
 }
-
-private fun slot(x: Any?): @Composable () -> Unit = if (x == null) {{}} else adapt.uc(adapt.content(x))

@@ -7,17 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /**
- * A CardElevation as CardDefaults.cardElevation(defaultElevation, pressedElevation) gave it (b5.b_2.c):
- * the real one comes from a composable, so the Card it is handed to builds it (real()).
- * mask bit 1 = pressedElevation omitted.
+ * CardElevation as b5.b_2.c makes it outside composition (the real one is built only by the
+ * composable CardDefaults.cardElevation): the six elevations in dp, turned into the real
+ * CardElevation by the Card facade (s0.x0_2).
  */
-open class w0_2(private val defaultElevation: Float, private val pressedElevation: Float, private val mask: Int) {
+data class w0_2(
+    val defaultElevation: Float, val pressedElevation: Float, val focusedElevation: Float,
+    val hoveredElevation: Float, val draggedElevation: Float, val disabledElevation: Float,
+) {
     @Composable
-    fun real(): CardElevation =
-        if (mask and 2 != 0) CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
-        else CardDefaults.cardElevation(defaultElevation = defaultElevation.dp, pressedElevation = pressedElevation.dp)
-
-    override fun equals(other: Any?) = other is w0_2 && other.defaultElevation == defaultElevation &&
-        other.pressedElevation == pressedElevation && other.mask == mask
-    override fun hashCode() = defaultElevation.hashCode() * 31 + pressedElevation.hashCode()
+    fun real(): CardElevation = CardDefaults.cardElevation(
+        defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, draggedElevation.dp,
+        disabledElevation.dp,
+    )
 }

@@ -27,10 +27,10 @@ class FundScreensTest {
     private val app get() = standIn.app
 
     /** [screen] with a NavController (no graph: NavHost's lifecycle needs the main looper the test thread holds) */
-    private fun ComposeUiTest.show(screen: @Composable (w4.k_2, w0.m_2) -> Unit) = setContent {
+    private fun ComposeUiTest.show(screen: @Composable (androidx.navigation.NavController, w0.m_2) -> Unit) = setContent {
         MaterialTheme {
             CompositionLocalProvider(LocalContext provides app) {
-                screen(w4.k_2(rememberNavController()), adapt.wc(currentComposer))
+                screen(rememberNavController(), adapt.wc(currentComposer))
             }
         }
     }
