@@ -1,6 +1,5 @@
 package com.jalneto.mbnew.ui.screens
 
-import android.os.Looper
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -8,8 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
@@ -17,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The decompiled fund screens, driven through the adapter layer against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -26,20 +26,14 @@ class FundScreensTest {
     @get:Rule val standIn = StandIn()
     private val app get() = standIn.app
 
-    /** [screen] with a NavController (no graph: NavHost's lifecycle needs the main looper the test thread holds) */
-    private fun ComposeUiTest.show(screen: @Composable (androidx.navigation.NavController, w0.m_2) -> Unit) = setContent {
+    private fun ComposeUiTest.show(screen: @Composable (NavController, w0.m_2) -> Unit) = setContent {
         MaterialTheme {
-            CompositionLocalProvider(LocalContext provides app) {
-                screen(rememberNavController(), adapt.wc(currentComposer))
-            }
+            CompositionLocalProvider(LocalContext provides app) { screen(rememberNavController(), adapt.wc(currentComposer)) }
         }
     }
 
-    /** waits while the ViewModels' coroutines finish on Android's main looper */
-    private fun ComposeUiTest.waitForText(text: String) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun fundsShowsTheBalanceAndItsSixOptions() = runComposeUiTest {
