@@ -9,6 +9,8 @@ public final class k_2 {
     public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** checkNotNull(Object) */
     public static void c(Object o) { Intrinsics.checkNotNull(o); }
+    /** checkNotNullExpressionValue, args swapped at call sites: (expression, value) */
+    public static void e(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     /** checkNotNullParameter, args swapped at call sites: (name, value) */
     public static void f(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 }

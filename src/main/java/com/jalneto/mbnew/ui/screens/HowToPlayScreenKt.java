@@ -78,7 +78,7 @@ import w0.s2_2;
 import w0.s_2;
 import w0.y1_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 import x1.e_2;
 
@@ -110,7 +110,7 @@ public final class HowToPlayScreenKt {
      * read from AppPrefs only when that state is first created. changed is handed back unchanged
      * to the restart lambda at the end.
      */
-    public static final void HowToPlayScreen(k_2 navController, m_2 parentComposer, int changed) {
+    public static final void HowToPlayScreen(NavController navController, m_2 parentComposer, int changed) {
         ea.k_2.f("navController", navController);
         s_2 composer = parentComposer.x(-1682088052);
         // The file name "AppPrefs" and the key "appLanguage" must match the write in
@@ -229,9 +229,9 @@ public final class HowToPlayScreenKt {
         // Back button handler. It calls m on the captured navController each time it fires. Unlike
         // the dialog handlers it is not kept in a slot; a new instance is made on every pass.
         final class _HowToPlayScreen$1$1$1$1 extends l_2 implements da.a_2 {
-            final k_2 $navController;
+            final NavController $navController;
 
-            public _HowToPlayScreen$1$1$1$1(k_2 navController) {
+            public _HowToPlayScreen$1$1$1$1(NavController navController) {
                 super(0);
                 $navController = navController;
             }
@@ -243,7 +243,7 @@ public final class HowToPlayScreenKt {
             }
 
             public final void invoke_2() {
-                $navController.m();
+                $navController.popBackStack();
             }
         }
         _HowToPlayScreen$1$1$1$1 backAction = new _HowToPlayScreen$1$1$1$1(navController);
@@ -696,10 +696,10 @@ public final class HowToPlayScreenKt {
         a3_2 scope = composer.X();
         if (scope != null) {
             final class _HowToPlayScreen$2 extends l_2 implements p_2 {
-                final k_2 $navController;
+                final NavController $navController;
                 final int $$changed;
 
-                public _HowToPlayScreen$2(k_2 navController, int changed) {
+                public _HowToPlayScreen$2(NavController navController, int changed) {
                     super(2);
                     $navController = navController;
                     $$changed = changed;
@@ -859,7 +859,8 @@ public final class HowToPlayScreenKt {
                     composer.H();
                     s0.w1_2.a(null, 1, HowToPlayScreenKt.getFundBorder(), composer, 432, 1);
                     j_2 bodyModifier = b1_2.f(modifier, padding);
-                    t0_2 boxMeasurePolicy = g_2.e(d_2.a_2.a, false);
+                    // The body stacks what content emits (the common terms are six Texts), so it is a column.
+                    b0.s_2 boxMeasurePolicy = q_2.a(c_2.c, d_2.a_2.m, composer, 0);
                     int boxHash = composer.D();
                     s2_2 boxLocals = composer.r();
                     j_2 boxMaterialized = k1.i_2.c(bodyModifier, composer);
