@@ -6,16 +6,16 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for one option that navigates to that option's route through navController.
  */
 final class FundOptionClickAction extends l_2 implements a_2 {
-    final k_2 navController;
+    final NavController navController;
     final FundOption option;
 
-    public FundOptionClickAction(k_2 navController, FundOption fundOption) {
+    public FundOptionClickAction(NavController navController, FundOption fundOption) {
         super(0);
         this.navController = navController;
         this.option = fundOption;
@@ -31,6 +31,6 @@ final class FundOptionClickAction extends l_2 implements a_2 {
      * The route is read from the option at click time, not when the action is created.
      */
     public final void navigate() {
-        k_2.l(this.navController, this.option.getRoute(), null, 6);
+        this.navController.navigate(this.option.getRoute());
     }
 }
