@@ -61,7 +61,7 @@ class GameScreensTest {
 
         val panel = TwoDigitsPanelViewModel(app)
         game = { TwoDigitsPanelScreen(it, "Kalyan", panel) }
-        waitUntil { panel.sessionOptions.isNotEmpty() }
+        await { panel.sessionOptions.isNotEmpty() }
         field("Digits").performTextInput("12")
         field("Points").performTextInput("10")
         onNodeWithText("ADD BIDS").performClick()
@@ -70,7 +70,7 @@ class GameScreensTest {
 
         val oddEven = OddEvenViewModel(app)
         game = { OddEvenScreen(it, "Kalyan", oddEven) }
-        waitUntil { oddEven.sessionOptions.isNotEmpty() }
+        await { oddEven.sessionOptions.isNotEmpty() }
         onNodeWithText("Even").performClick()
         field("Points").performTextInput("10")
         onNodeWithText("Add Bid").performClick()
@@ -80,7 +80,7 @@ class GameScreensTest {
         // A sangam pairs its open and close parts, each checked
         val sangam = HalfSangamAViewModel(app)
         game = { HalfSangamAScreen(it, "Kalyan", sangam) }
-        waitUntil { sangam.sessionOptions.isNotEmpty() }
+        await { sangam.sessionOptions.isNotEmpty() }
         field("Open Digit").performTextInput("4")
         field("Close Pana").performTextInput("121")
         field("Points").performTextInput("10")
