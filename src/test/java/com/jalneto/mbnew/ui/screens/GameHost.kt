@@ -3,6 +3,7 @@ package com.jalneto.mbnew.ui.screens
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -13,48 +14,35 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
+import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.data.model.MarketGameResponse
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Hosts a game screen as the app's NavHost does, and the steps the game screen tests share.
 
-/**
- * [screen] on a game route, above the route on which [market] is stored as TimeBazar stores it.
- * The back stack is built here, on the Android main thread, as NavHost builds it on a device.
- */
+/** [screen] on a game route, with [market] stored on the entry below it as TimeBazar stores it. */
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.showGame(market: MarketGameResponse?, screen: @Composable (NavController) -> Unit) {
-    val nav = NavHostController().apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        setLifecycleOwner(ResumedOwner())
-        setViewModelStore(ViewModelStore())
-        graph = createGraph("TimeBazar") {
-            composable("TimeBazar") {}
-            composable("game") {}
-        }
-        currentBackStackEntry!!.savedStateHandle["marketData"] = market
-        navigate("game")
-    }
+    // The test composes on the AWT event thread, where the screens' toasts need a Looper
+    runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
     setContent {
-        CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication(), LocalViewModelStoreOwner provides nav.currentBackStackEntry!!) {
-            screen(nav)
+        CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+            val nav = rememberNavController()
+            NavHost(nav, "TimeBazar") {
+                composable("TimeBazar") {
+                    LaunchedEffect(Unit) {
+                        nav.currentBackStackEntry?.savedStateHandle?.set("marketData", market)
+                        nav.navigate("game")
+                    }
+                }
+                composable("game") { screen(nav) }
+            }
         }
     }
-}
-
-private class ResumedOwner : LifecycleOwner {
-    override val lifecycle = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
 }
 
 @OptIn(ExperimentalTestApi::class)
@@ -63,7 +51,7 @@ fun ComposeUiTest.field(label: String) = onNode(hasSetTextAction() and hasText(l
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.waitFor(text: String) = await { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-/** Waits until [done] holds, running the Android main looper, where the ViewModels' coroutines go on. */
+/** Waits until [done] holds, running the Android main looper meanwhile. */
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.await(done: () -> Boolean) =
     waitUntil(timeoutMillis = 10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
