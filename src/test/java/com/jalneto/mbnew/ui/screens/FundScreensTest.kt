@@ -1,0 +1,47 @@
+package com.jalneto.mbnew.ui.screens
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
+import com.jalneto.mbnew.viewmodel.HomeViewModel
+import com.jalneto.mbnew.viewmodel.StandIn
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The decompiled fund screens, driven through the adapter layer against the server stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FundScreensTest {
+    @get:Rule val standIn = StandIn()
+    private val app get() = standIn.app
+
+    private fun ComposeUiTest.show(screen: @Composable (NavController, w0.m_2) -> Unit) = setContent {
+        MaterialTheme {
+            CompositionLocalProvider(LocalContext provides app) { screen(rememberNavController(), adapt.wc(currentComposer)) }
+        }
+    }
+
+    private fun ComposeUiTest.waitForText(text: String) =
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun fundsShowsTheBalanceAndItsSixOptions() = runComposeUiTest {
+        standIn.login()
+        val vm = HomeViewModel(app)
+        show { nav, c -> FundsScreenKt.FundsScreen(nav, vm, c, 0, 0) }
+        waitForText("₹1000.00")
+        for (option in listOf("Add Fund", "Withdraw Fund", "Add Bank Details", "Fund Deposit History",
+                "Fund Withdraw History", "All Transaction History")) onNodeWithText(option).assertExists()
+    }
+}
