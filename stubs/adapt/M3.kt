@@ -201,3 +201,12 @@ fun ClickableCard9(
         content = uc<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content(content)),
     )
 }
+
+/** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); mask bit 0/1 = that colour omitted */
+@Composable
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(containerColor: Long, contentColor: Long, mask: Int): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
+        containerColor = if (mask and 1 != 0) Color.Unspecified else Color(containerColor.toULong()),
+        contentColor = if (mask and 2 != 0) Color.Unspecified else Color(contentColor.toULong()),
+    )

@@ -11,4 +11,13 @@ public final class i0_2 {
     public static h0_2 a(long containerColor, w0.Composer composer) {
         return new h0_2(adapt.M3.buttonColors(containerColor, adapt.A.c(composer), 0));
     }
+
+    /**
+     * outlinedButtonColors-ro_MJ88$default(containerColor, contentColor, disabledContainerColor,
+     * disabledContentColor, mask) R8-trimmed to (containerColor, contentColor, composer, mask): a set
+     * bit = that colour omitted (the disabled ones always are).
+     */
+    public static h0_2 c(long containerColor, long contentColor, w0.Composer composer, int mask) {
+        return new h0_2(adapt.M3.outlinedButtonColors(containerColor, contentColor, mask, adapt.A.c(composer), 0));
+    }
 }

@@ -27,4 +27,19 @@ public final class s0_2 {
                 (BorderStroke) adapt.A.r(border), (PaddingValues) adapt.A.r(contentPadding), null,
                 (Function3) adapt.A.content(content), adapt.A.c(composer), changed, dflt | (1 << 8));
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) with elevation and interactionSource removed by R8 (always defaulted:
+     * $default bits 5 and 8); the ints keep the 10-parameter positions, which the real one still has.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(da.a_2 onClick, k1.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object border, Object contentPadding, Object content,
+                         w0.Composer composer, int changed, int dflt) {
+        ButtonKt.OutlinedButton((Function0) onClick, adapt.A.m(modifier), enabled, (Shape) adapt.A.r(shape),
+                (ButtonColors) adapt.A.r(colors), null, (BorderStroke) adapt.A.r(border),
+                (PaddingValues) adapt.A.r(contentPadding), null,
+                (Function3) adapt.A.content(content), adapt.A.c(composer), changed, dflt | (1 << 5) | (1 << 8));
+    }
 }

@@ -15,3 +15,14 @@ import androidx.compose.ui.unit.Dp
 fun a(modifier: k1.Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
     HorizontalDivider(adapt.m(modifier), thickness, color)
 }
+
+/**
+ * Divider-9IZ8Weo(modifier, thickness, color) -- the deprecated name of the horizontal divider, untrimmed
+ * (the files call it between the rows of a column).
+ */
+@Suppress("DEPRECATION")
+@Composable
+@JvmName("b")
+fun b(modifier: k1.Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) {
+    androidx.compose.material3.Divider(adapt.m(modifier), thickness, color)
+}

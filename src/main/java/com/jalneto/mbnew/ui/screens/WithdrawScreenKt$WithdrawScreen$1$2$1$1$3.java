@@ -6,12 +6,12 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$3 extends l_2 implements a_2 {
-    final k_2 $navController;
+    final NavController $navController;
 
-    public WithdrawScreenKt$WithdrawScreen$1$2$1$1$3(k_2 navController) {
+    public WithdrawScreenKt$WithdrawScreen$1$2$1$1$3(NavController navController) {
         super(0);
         $navController = navController;
     }
@@ -27,6 +27,6 @@ final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$3 extends l_2 implements a_2
      * navController.
      */
     public final void invoke_2() {
-        k_2.l($navController, "AddBankDetails", null, 6);
+        $navController.navigate("AddBankDetails");
     }
 }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.b1_2;
 import b0.c2_2;
@@ -368,7 +366,7 @@ public final class WithdrawScreenKt {
      * card, info card, support card, notice card, then the message dialog. Defaults bit 2 means no
      * view model was passed in.
      */
-    public static final void WithdrawScreen(w4.k_2 navController, WithdrawViewModel model, m_2 composer, int changed,
+    public static final void WithdrawScreen(androidx.navigation.NavController navController, WithdrawViewModel model, m_2 composer, int changed,
             int defaults) {
         k_2.f("navController", navController);
         s_2 composerImpl = composer.x(906512716);
@@ -377,14 +375,14 @@ public final class WithdrawScreenKt {
         // WithdrawViewModel class. A missing owner raises IllegalStateException instead of falling
         // back.
         if ((defaults & 2) != 0) {
-            ViewModelStoreOwner owner = b_2.a(composerImpl);
+            androidx.lifecycle.u0_2 owner = b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them through. Any other owner gets
             // s4.a_2.a_3.b instead.
-            s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
+            s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
             withdrawViewModel = (WithdrawViewModel) t4.c_2.a(owner, x_2.a(WithdrawViewModel.class), null, extras);
         } else {
             withdrawViewModel = model;
@@ -419,9 +417,9 @@ public final class WithdrawScreenKt {
         g_2$a_2$d setModifier = g_2.a_2.c_4;
         e0_2.b(setModifier, boxMaterialized, composerImpl);
         final class _WithdrawScreen$1$1 extends l_2 implements a_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _WithdrawScreen$1$1(w4.k_2 navController) {
+            public _WithdrawScreen$1$1(androidx.navigation.NavController navController) {
                 super(0);
                 $navController = navController;
             }
@@ -433,7 +431,7 @@ public final class WithdrawScreenKt {
             }
 
             public final void invoke_2() {
-                $navController.m();
+                $navController.popBackStack();
             }
         }
         // The header strings are fixed. The balance is read on every pass and converted through
@@ -472,9 +470,9 @@ public final class WithdrawScreenKt {
         // Amount input, payment method choice and action buttons
         final class _WithdrawScreen$1$2$1 extends l_2 implements da.q_2 {
             final WithdrawViewModel $viewModel;
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _WithdrawScreen$1$2$1(WithdrawViewModel viewModel, w4.k_2 navController) {
+            public _WithdrawScreen$1$2$1(WithdrawViewModel viewModel, androidx.navigation.NavController navController) {
                 super(3);
                 $viewModel = viewModel;
                 $navController = navController;
@@ -500,7 +498,7 @@ public final class WithdrawScreenKt {
                 j_2.a_2 companion = j_2.a_2.a;
                 j_2 paddedModifier = b1_2.f(companion, padding);
                 WithdrawViewModel viewModel = $viewModel;
-                w4.k_2 navController = $navController;
+                androidx.navigation.NavController navController = $navController;
                 b0.s_2 columnMeasure = q_2.a(c_2.c, d_2.a_2.m, composer, 0);
                 int columnKey = composer.D();
                 s2_2 columnLocals = composer.r();
@@ -813,12 +811,12 @@ public final class WithdrawScreenKt {
         a3_2 scope = composerImpl.X();
         if (scope != null) {
             final class _WithdrawScreen$2 extends l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final WithdrawViewModel $viewModel;
                 final int $$changed;
                 final int $$default;
 
-                public _WithdrawScreen$2(w4.k_2 navController, WithdrawViewModel viewModel, int changed, int defaults) {
+                public _WithdrawScreen$2(androidx.navigation.NavController navController, WithdrawViewModel viewModel, int changed, int defaults) {
                     super(2);
                     $navController = navController;
                     $viewModel = viewModel;

@@ -7,13 +7,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
+import com.jalneto.mbnew.viewmodel.WithdrawViewModel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +47,16 @@ class FundScreensTest {
         waitForText("₹1000.00")
         for (option in listOf("Add Fund", "Withdraw Fund", "Add Bank Details", "Fund Deposit History",
                 "Fund Withdraw History", "All Transaction History")) onNodeWithText(option).assertExists()
+    }
+
+    @Test
+    fun withdrawRefusesMoreThanTheBalance() = runComposeUiTest {
+        standIn.login()
+        val vm = WithdrawViewModel(app)
+        show { nav, c -> WithdrawScreenKt.WithdrawScreen(nav, vm, c, 0, 0) }
+        waitUntil(timeoutMillis = 10_000) { !vm.isLoading.value }
+        onNode(hasSetTextAction()).performTextInput("2000")
+        onNodeWithText("WITHDRAW REQUEST").performClick()
+        waitForText("Insufficient wallet balance")
     }
 }
