@@ -18,10 +18,7 @@ import com.jalneto.mbnew.ui.theme.FundBorder
 import com.jalneto.mbnew.ui.theme.FundSurface
 import com.jalneto.mbnew.ui.theme.FundText
 
-/**
- * The pana suggestions under a pana field, as the other pana screens show them: a card just below
- * the field, at most 150dp tall and scrolling inside; tapping a suggestion hands it to [onSelect].
- */
+/** The matching panas under the pana field, card placed just below it; a tap picks one. */
 @Composable
 fun SuggestionList(items: List<String>, onSelect: (String) -> Unit) {
     Card(
@@ -37,10 +34,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit) {
             items(items) { pana ->
                 Text(
                     pana,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { onSelect(pana) }
-                        .padding(16.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect(pana) }.padding(16.dp),
                     color = FundText
                 )
                 HorizontalDivider(thickness = 0.5.dp, color = FundBorder)
