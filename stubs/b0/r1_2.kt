@@ -2,6 +2,7 @@
 
 package b0
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,6 +18,9 @@ object r1_2 {
 
     /** SizeKt.FillWholeMaxSize (private val read by R8-inlined fillMaxSize()) */
     @JvmField val c: a0_2 = a0_2(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** SizeKt.FillWholeMaxHeight (private val read by R8-inlined fillMaxHeight()) */
+    @JvmField val b: a0_2 = a0_2(androidx.compose.ui.Modifier.fillMaxHeight())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): j_2 = adapt.wm(adapt.m(modifier).fillMaxWidth(fraction))

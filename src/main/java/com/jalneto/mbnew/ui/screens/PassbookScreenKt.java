@@ -223,7 +223,7 @@ public final class PassbookScreenKt {
      * Draws the top bar, the date row, and then a loading indicator, a no-results text or the
      * transaction list. The language dialog is added while its flag is set.
      */
-    public static final void PassbookScreen(w4.k_2 navController, PassbookViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void PassbookScreen(androidx.navigation.NavController navController, PassbookViewModel viewModel, m_2 composer, int changed, int defaults) {
         ea.k_2.f("navController", navController);
         s_2 composer2 = composer.x(-1564673572);
         PassbookViewModel model;
@@ -260,7 +260,7 @@ public final class PassbookScreenKt {
         }
         composer2.g(-2144491402);
         Object remembered = composer2.j();
-        m_2.a_2.a empty = m_2.a_2.a;
+        w0.m_2$a_2$a empty = m_2.a_2.a;
         // The holder is created only on the first pass, when the slot still holds the empty
         // marker, and is stored so later passes reuse it. Creating it on each pass would reset the
         // dialog flag to false every time the screen is redrawn.
@@ -288,10 +288,10 @@ public final class PassbookScreenKt {
         // Header with back button, title and language button
         final class TopBar extends l_2 implements p_2 {
             final Map<String, String> t;
-            final w4.k_2 navController;
+            final androidx.navigation.NavController navController;
             final y1_2<Boolean> showLangDialog;
 
-            public TopBar(Map<String, String> t, w4.k_2 navController, y1_2<Boolean> showLangDialog) {
+            public TopBar(Map<String, String> t, androidx.navigation.NavController navController, y1_2<Boolean> showLangDialog) {
                 super(2);
                 this.t = t;
                 this.navController = navController;
@@ -320,7 +320,7 @@ public final class PassbookScreenKt {
                 s2_2 boxLocals = composer.r();
                 j_2 boxModifier = k1.i_2.c(headerModifier, composer);
                 k2.g_2.a_5.getClass();
-                k2.c0_2.a nodeFactory = k2.g_2.a_2.b_4;
+                k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
                     o_2.b();
                     throw null;
@@ -331,15 +331,15 @@ public final class PassbookScreenKt {
                 } else {
                     composer.s();
                 }
-                k2.g_2.a_2.c setPolicy = k2.g_2.a_2.e_4;
+                k2.g_2$a_2$c setPolicy = k2.g_2.a_2.e_4;
                 e0_2.b(setPolicy, boxPolicy, composer);
-                k2.g_2.a_2.e setLocals = k2.g_2.a_2.d_4;
+                k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, boxLocals, composer);
-                k2.g_2.a_2.b setHash = k2.g_2.a_2.f;
+                k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
                 if (composer.q() || !ea.k_2.a(composer.j(), boxHash)) {
                     y0_2.d(boxHash, composer, boxHash, setHash);
                 }
-                k2.g_2.a_2.d setModifier = k2.g_2.a_2.c_4;
+                k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
                 e0_2.b(setModifier, boxModifier, composer);
                 a0_2 fillMaxSize = r1_2.c;
                 n1_2 rowPolicy = l1_2.a(b0.c_2.g, k1.d_2.a_2.k, composer, 54);
@@ -425,7 +425,7 @@ public final class PassbookScreenKt {
                 s2_2 columnLocals = composer.r();
                 j_2 columnMaterialized = k1.i_2.c(columnModifier, composer);
                 k2.g_2.a_5.getClass();
-                k2.c0_2.a nodeFactory = k2.g_2.a_2.b_4;
+                k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
                     o_2.b();
                     throw null;
@@ -436,15 +436,15 @@ public final class PassbookScreenKt {
                 } else {
                     composer.s();
                 }
-                k2.g_2.a_2.c setPolicy = k2.g_2.a_2.e_4;
+                k2.g_2$a_2$c setPolicy = k2.g_2.a_2.e_4;
                 e0_2.b(setPolicy, columnPolicy, composer);
-                k2.g_2.a_2.e setLocals = k2.g_2.a_2.d_4;
+                k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, columnLocals, composer);
-                k2.g_2.a_2.b setHash = k2.g_2.a_2.f;
+                k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
                 if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
                     y0_2.d(columnHash, composer, columnHash, setHash);
                 }
-                k2.g_2.a_2.d setModifier = k2.g_2.a_2.c_4;
+                k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
                 e0_2.b(setModifier, columnMaterialized, composer);
                 float spacing = 16;
                 j_2 pickerModifier = r1_2.c(b1_2.f(modifier, spacing), 1.0F);
@@ -649,12 +649,12 @@ public final class PassbookScreenKt {
         if (scope != null) {
             // Recomposes the screen with the same arguments
             final class PassbookScreenRestart extends l_2 implements p_2 {
-                final w4.k_2 navController;
+                final androidx.navigation.NavController navController;
                 final PassbookViewModel viewModel;
                 final int changed;
                 final int defaults;
 
-                public PassbookScreenRestart(w4.k_2 navController, PassbookViewModel viewModel, int changed, int defaults) {
+                public PassbookScreenRestart(androidx.navigation.NavController navController, PassbookViewModel viewModel, int changed, int defaults) {
                     super(2);
                     this.navController = navController;
                     this.viewModel = viewModel;
@@ -796,14 +796,14 @@ public final class PassbookScreenKt {
                 }
                 j_2.a_2 modifier = j_2.a_2.a;
                 j_2 rowModifier = l0_2.a(modifier);
-                b0.c_2.j start = b0.c_2.a;
+                b0.c_2$j start = b0.c_2.a;
                 k1.f_2.b_2 top = k1.d_2.a_2.j;
                 n1_2 rowPolicy = l1_2.a(start, top, composer, 0);
                 int rowHash = composer.D();
                 s2_2 rowLocals = composer.r();
                 j_2 rowMaterialized = k1.i_2.c(rowModifier, composer);
                 k2.g_2.a_5.getClass();
-                k2.c0_2.a nodeFactory = k2.g_2.a_2.b_4;
+                k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
                     o_2.b();
                     throw null;
@@ -814,15 +814,15 @@ public final class PassbookScreenKt {
                 } else {
                     composer.s();
                 }
-                k2.g_2.a_2.c setPolicy = k2.g_2.a_2.e_4;
+                k2.g_2$a_2$c setPolicy = k2.g_2.a_2.e_4;
                 e0_2.b(setPolicy, rowPolicy, composer);
-                k2.g_2.a_2.e setLocals = k2.g_2.a_2.d_4;
+                k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, rowLocals, composer);
-                k2.g_2.a_2.b setHash = k2.g_2.a_2.f;
+                k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
                 if (composer.q() || !ea.k_2.a(composer.j(), rowHash)) {
                     y0_2.d(rowHash, composer, rowHash, setHash);
                 }
-                k2.g_2.a_2.d setModifier = k2.g_2.a_2.c_4;
+                k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
                 e0_2.b(setModifier, rowMaterialized, composer);
                 b0.g_2.a(w.i_2.b(r1_2.m(modifier, 5).r(r1_2.b), mainCol, r1.l1_2.a), composer, 0);
                 j_2 innerRowModifier = r1_2.c(b1_2.f(modifier, 16), 1.0F);
@@ -875,7 +875,7 @@ public final class PassbookScreenKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 b0.q0_2 weightModifier = new b0.q0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                b0.c_2.k topArrangement = b0.c_2.c;
+                b0.c_2$k topArrangement = b0.c_2.c;
                 k1.f_2.a_2 startAlignment = k1.d_2.a_2.m;
                 b0.s_2 detailsPolicy = b0.q_2.a(topArrangement, startAlignment, composer, 0);
                 int detailsHash = composer.D();
@@ -1038,9 +1038,9 @@ public final class PassbookScreenKt {
 
     // Back button action
     private static final class NavigateBack extends l_2 implements a_2 {
-        final w4.k_2 navController;
+        final androidx.navigation.NavController navController;
 
-        public NavigateBack(w4.k_2 navController) {
+        public NavigateBack(androidx.navigation.NavController navController) {
             super(0);
             this.navController = navController;
         }
@@ -1052,7 +1052,7 @@ public final class PassbookScreenKt {
         }
 
         public final void invoke_2() {
-            navController.m();
+            navController.popBackStack();
         }
     }
 
@@ -1287,7 +1287,7 @@ public final class PassbookScreenKt {
             s2_2 columnLocals = composer.r();
             j_2 columnMaterialized = k1.i_2.c(paddedModifier, composer);
             k2.g_2.a_5.getClass();
-            k2.c0_2.a nodeFactory = k2.g_2.a_2.b_4;
+            k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
             if (composer.J() == null) {
                 o_2.b();
                 throw null;
@@ -1300,7 +1300,7 @@ public final class PassbookScreenKt {
             }
             e0_2.b(k2.g_2.a_2.e_4, columnPolicy, composer);
             e0_2.b(k2.g_2.a_2.d_4, columnLocals, composer);
-            k2.g_2.a_2.b setHash = k2.g_2.a_2.f;
+            k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
             if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
                 y0_2.d(columnHash, composer, columnHash, setHash);
             }

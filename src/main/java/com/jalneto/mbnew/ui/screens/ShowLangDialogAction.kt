@@ -7,6 +7,6 @@ import w0.y1_2
  */
 internal class ShowLangDialogAction(private val showLangDialogDelegate: y1_2<Boolean>) : () -> Unit {
     override fun invoke() {
-        setShowLangDialog(showLangDialogDelegate, true)
+        PassbookScreenKt.setLangDialogShown(showLangDialogDelegate, true)
     }
 }

@@ -15,9 +15,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
+import com.jalneto.mbnew.data.model.PaymentResponseRequest
+import com.jalneto.mbnew.data.network.RetrofitClient
+import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.HomeViewModel
+import com.jalneto.mbnew.viewmodel.PassbookViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +64,18 @@ class FundScreensTest {
         onNode(hasSetTextAction()).performTextInput("2000")
         onNodeWithText("WITHDRAW REQUEST").performClick()
         waitForText("Insufficient wallet balance")
+    }
+
+    @Test
+    fun passbookListsADepositOnItsDay() = runComposeUiTest {
+        standIn.login()
+        val token = SessionManager(app).getToken()!!
+        runBlocking { RetrofitClient.api.sendPaymentResponse("Bearer $token", PaymentResponseRequest("250", token, "R1", "T250", "00")) }
+        val vm = PassbookViewModel(app)
+        show { nav, c -> PassbookScreenKt.PassbookScreen(nav, vm, c, 0, 0) }
+        waitForText("+₹250.00")
+        vm.filterByDate(Date(System.currentTimeMillis() - 86_400_000))
+        waitForIdle()
+        onNodeWithText("+₹250.00").assertDoesNotExist()
     }
 }
