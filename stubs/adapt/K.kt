@@ -134,3 +134,7 @@ fun verticalScroll(modifier: k1.Modifier, state: androidx.compose.foundation.Scr
 @JvmName("paddingValues")
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight in dp */
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value

@@ -210,3 +210,44 @@ fun outlinedButtonColors(containerColor: Long, contentColor: Long, mask: Int): a
         containerColor = if (mask and 1 != 0) Color.Unspecified else Color(containerColor.toULong()),
         contentColor = if (mask and 2 != 0) Color.Unspecified else Color(contentColor.toULong()),
     )
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); mask bit = that colour omitted */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColors(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
+                    actionIconContentColor: Long, mask: Int): androidx.compose.material3.TopAppBarColors {
+    fun c(v: Long, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(v.toULong())
+    return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = c(containerColor, 0),
+        navigationIconContentColor = c(navigationIconContentColor, 2),
+        titleContentColor = c(titleContentColor, 3),
+        actionIconContentColor = c(actionIconContentColor, 4),
+    )
+}
+
+/** = material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar8")
+fun TopAppBar8(
+    title: Any,
+    modifier: k1.Modifier? = null,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: Any? = null,
+    colors: androidx.compose.material3.TopAppBarColors? = null,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = uc(content(title)),
+        modifier = m(modifier),
+        navigationIcon = if (navigationIcon == null) ({}) else uc(content(navigationIcon)),
+        actions = if (actions == null) ({}) else uc(content(actions)),
+        expandedHeight = expandedHeight,
+        windowInsets = r(windowInsets) as androidx.compose.foundation.layout.WindowInsets? ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = scrollBehavior,
+    )
+}

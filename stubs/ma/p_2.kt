@@ -5,4 +5,8 @@ object p_2 {
     /** split$default(text, delimiters): split(*delimiters, ignoreCase = false, limit = 0) */
     @JvmStatic
     fun M(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** contains(text, other, ignoreCase) */
+    @JvmStatic
+    fun t(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }

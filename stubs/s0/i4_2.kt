@@ -22,3 +22,10 @@ fun a(
 ) {
     CircularProgressIndicator(adapt.m(modifier), color, strokeWidth, trackColor, strokeCap)
 }
+
+/** LinearProgressIndicator-rIrjwxo(modifier, color, trackColor, strokeCap, gapSize) -- all given, so no $default */
+@Composable
+@JvmName("c")
+fun c(modifier: k1.Modifier?, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) {
+    androidx.compose.material3.LinearProgressIndicator(adapt.m(modifier), color, trackColor, strokeCap, gapSize)
+}

@@ -134,7 +134,7 @@ public final class PaymentWebViewActivityKt {
                         barComposer.f();
                         return;
                     }
-                    p_2<m_2, Integer, r_2> barTitle = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getLambda_1$app_release();
+                    p_2<m_2, Integer, r_2> barTitle = (p_2) ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getLambda_1$app_release();
                     f_2 navigationIcon = g_2.c(-533155929, new TopBarContent(onBackClick, webViewState), barComposer);
                     float defaultBarValue = r6_2.a;
                     g0_2.b(barTitle, null, navigationIcon, null, 0.0f, null, r6_2.a(((m1_2) barComposer.M(n1_2.a_5)).a, ((m1_2) barComposer.M(n1_2.a_5)).b, ((m1_2) barComposer.M(n1_2.a_5)).b, 0L, barComposer, 18), barComposer, 390, 186);

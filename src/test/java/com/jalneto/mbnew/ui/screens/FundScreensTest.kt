@@ -1,5 +1,10 @@
 package com.jalneto.mbnew.ui.screens
 
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.HostedContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,10 +29,15 @@ import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The decompiled fund screens, driven through the adapter layer against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -77,5 +87,24 @@ class FundScreensTest {
         vm.filterByDate(Date(System.currentTimeMillis() - 86_400_000))
         waitForIdle()
         onNodeWithText("+₹250.00").assertDoesNotExist()
+    }
+
+    @Test
+    fun thePaymentActivityLoadsItsUrlAndClosesOnSuccess() = runComposeUiTest {
+        val url = System.getProperty("mbnew.baseUrl") + "gateway/pay/ORD1"
+        val intent = Intent(app, PaymentWebViewActivity::class.java).putExtra("PAYMENT_URL", url)
+        val activity = Robolectric.buildActivity(PaymentWebViewActivity::class.java, intent).setup().get()
+        // The test composes on the AWT event thread, where a WebView needs a Looper
+        runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
+        setContent { activity.HostedContent() }
+        waitForText("Payment Processing")
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        // a page that is not the gateway's result leaves it open; the result page closes it
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        assertFalse(activity.isFinishing)
+        shadowOf(webView).webViewClient.onPageFinished(webView, "$url/success")
+        assertTrue(activity.isFinishing)
     }
 }
