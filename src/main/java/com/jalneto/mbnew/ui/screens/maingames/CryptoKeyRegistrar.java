@@ -73,7 +73,7 @@ public final class CryptoKeyRegistrar implements b_2.a_2, p_2.a_2 {
     @Override
     public Object b(x_2 key) throws GeneralSecurityException {
         w7.a_2 macKey = (w7.a_2) key;
-        x7.a_2 mac = new x7.a_2();
+        x7.a_2 mac = new x7.a_2(macKey);
         if (!s7.a_2.a_3.ALGORITHM_NOT_FIPS.a()) {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
