@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (the holder's insets) under a minified name.
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its minified name.
 package b0;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
 /** WindowInsets as a project type (the statusBars/navigationBars fields of b0.c2_2) */
-public final class b_2 implements adapt.Real {
+public final class b_2 implements z1_2 {
     private final WindowInsets w;
     public b_2(WindowInsets w) { this.w = w; }
     @Override public WindowInsets real() { return w; }
