@@ -1,7 +1,6 @@
 package com.jalneto.mbnew.ui.screens
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -43,7 +42,7 @@ fun SplashScreen(
         }
         scale.animateTo(
             targetValue = 1f,
-            animationSpec = tween(durationMillis = 800, easing = Easing { overshootInterpolate(it) })
+            animationSpec = tween(durationMillis = 800, easing = SplashScreenEasing())
         )
     }
 
