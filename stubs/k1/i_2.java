@@ -13,6 +13,6 @@ public final class i_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static j_2 a(Modifier modifier, Object inspectorInfo, Object factory) {
         return adapt.A.wm(androidx.compose.ui.ComposedModifierKt.composed(adapt.A.m(modifier),
-                (kotlin.jvm.functions.Function1) inspectorInfo, (kotlin.jvm.functions.Function3) adapt.A.r(factory)));
+                (kotlin.jvm.functions.Function1) adapt.A.r(inspectorInfo), (kotlin.jvm.functions.Function3) adapt.A.r(factory)));
     }
 }

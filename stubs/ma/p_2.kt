@@ -9,4 +9,8 @@ object p_2 {
     /** contains(text, other, ignoreCase) */
     @JvmStatic
     fun t(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    /** trim(text) */
+    @JvmStatic
+    fun R(text: String): CharSequence = (text as CharSequence).trim()
 }

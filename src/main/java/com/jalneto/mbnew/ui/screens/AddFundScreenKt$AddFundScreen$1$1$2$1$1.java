@@ -11,8 +11,8 @@ final class AddFundScreenKt$AddFundScreen$1$1$2$1$1 extends l_2 implements da.l_
     final AddFundViewModel $viewModel;
 
     public AddFundScreenKt$AddFundScreen$1$1$2$1$1(AddFundViewModel addFundViewModel) {
-        this.$viewModel = addFundViewModel;
         super(1);
+        this.$viewModel = addFundViewModel;
     }
 
     @Override // da.l_2

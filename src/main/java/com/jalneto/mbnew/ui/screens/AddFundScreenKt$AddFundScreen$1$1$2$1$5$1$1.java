@@ -13,9 +13,9 @@ final class AddFundScreenKt$AddFundScreen$1$1$2$1$5$1$1 extends l_2 implements a
     final AddFundViewModel $viewModel;
 
     public AddFundScreenKt$AddFundScreen$1$1$2$1$5$1$1(AddFundViewModel addFundViewModel, int amt) {
+        super(0);
         this.$viewModel = addFundViewModel;
         this.$amt = amt;
-        super(0);
     }
 
     @Override // da.a_2

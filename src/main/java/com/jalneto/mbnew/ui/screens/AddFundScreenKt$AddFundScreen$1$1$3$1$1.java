@@ -12,8 +12,8 @@ final class AddFundScreenKt$AddFundScreen$1$1$3$1$1 extends l_2 implements a_2 {
     final AddFundViewModel $viewModel;
 
     public AddFundScreenKt$AddFundScreen$1$1$3$1$1(AddFundViewModel addFundViewModel) {
-        this.$viewModel = addFundViewModel;
         super(0);
+        this.$viewModel = addFundViewModel;
     }
 
     @Override // da.a_2

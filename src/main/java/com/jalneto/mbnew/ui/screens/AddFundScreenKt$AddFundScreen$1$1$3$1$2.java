@@ -8,16 +8,16 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 final class AddFundScreenKt$AddFundScreen$1$1$3$1$2 extends l_2 implements a_2 {
     final AddFundViewModel $viewModel;
-    final k_2 $navController;
+    final NavController $navController;
 
-    public AddFundScreenKt$AddFundScreen$1$1$3$1$2(AddFundViewModel addFundViewModel, k_2 navController) {
+    public AddFundScreenKt$AddFundScreen$1$1$3$1$2(AddFundViewModel addFundViewModel, NavController navController) {
+        super(0);
         this.$viewModel = addFundViewModel;
         this.$navController = navController;
-        super(0);
     }
 
     @Override // da.a_2
@@ -32,8 +32,8 @@ final class AddFundScreenKt$AddFundScreen$1$1$3$1$2 extends l_2 implements a_2 {
      */
     public final void selectQr() {
         this.$viewModel.getSelectedOption().setValue("qr");
-        k_2 navController = this.$navController;
+        NavController navController = this.$navController;
         CharSequence amount = (CharSequence) this.$viewModel.getAmount().getValue();
-        k_2.l(navController, "QrScreen/" + ((Object) (amount.length() == 0 ? "0" : amount)), null, 6);
+        navController.navigate("QrScreen/" + ((Object) (amount.length() == 0 ? "0" : amount)));
     }
 }

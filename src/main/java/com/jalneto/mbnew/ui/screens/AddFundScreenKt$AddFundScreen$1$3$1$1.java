@@ -29,12 +29,12 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
     final y1_2<String> $currentTxnRef$delegate;
 
     public AddFundScreenKt$AddFundScreen$1$3$1$1(AddFundViewModel addFundViewModel, Context context, u_2<Intent, g.a_2> upiLauncher, y1_2<Boolean> isProcessingClick, y1_2<String> currentTxnRef) {
+        super(0);
         this.$viewModel = addFundViewModel;
         this.$context = context;
         this.$upiLauncher = upiLauncher;
         this.$isProcessingClick$delegate = isProcessingClick;
         this.$currentTxnRef$delegate = currentTxnRef;
-        super(0);
     }
 
     @Override // da.a_2
@@ -48,10 +48,10 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
      * clear it, or the button stays dead.
      */
     public final void onPayClick() {
-        if (AddFundScreenKt.AddFundScreen$lambda$4(this.$isProcessingClick$delegate)) {
+        if (AddFundScreenKt.isProcessingClick(this.$isProcessingClick$delegate)) {
             return;
         }
-        AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, true);
+        AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, true);
         Integer parsedAmount = ma.l_2.i(p_2.R((String) this.$viewModel.getAmount().getValue()).toString());
         // A null parse result counts as 0, which the next check rejects as no amount.
         int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
@@ -59,37 +59,37 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
         int maxDeposit = ((Number) this.$viewModel.getMaxDeposit().getValue()).intValue();
         if (amount <= 0) {
             Toast.makeText(this.$context, "Please enter amount", 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         // Both limits at 0 means they have not arrived yet, so payment waits instead of running
         // unbounded.
         if (minDeposit == 0 && maxDeposit == 0) {
             Toast.makeText(this.$context, "Loading limits...", 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         // A limit of 0 on one side means no bound on that side. For example, min 100 and max 0
         // accepts 5000.
         if (minDeposit > 0 && amount < minDeposit) {
             Toast.makeText(this.$context, "Min deposit is ₹" + minDeposit, 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         if (maxDeposit > 0 && amount > maxDeposit) {
             Toast.makeText(this.$context, "Max deposit is ₹" + maxDeposit, 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         if (!k_2.a(this.$viewModel.getSelectedOption().getValue(), "upi")) {
             this.$viewModel.onAddFundsClick(this.$context);
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         AddFundUpiSetting addFundUpiSetting = (AddFundUpiSetting) this.$viewModel.getUpiSettings().getValue();
         if (addFundUpiSetting == null) {
             Toast.makeText(this.$context, "UPI Settings Not Loaded", 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
         // With a coupon, the final amount replaces the typed one. This happens after the limit
@@ -100,7 +100,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
         String txnRef = c2.a_2.a("TXN", System.currentTimeMillis());
         // The reference is stored before the UPI app opens, so it exists when the result comes
         // back.
-        AddFundScreenKt.AddFundScreen$lambda$2(this.$currentTxnRef$delegate, txnRef);
+        AddFundScreenKt.setCurrentTxnRef(this.$currentTxnRef$delegate, txnRef);
         // The am field is a whole-rupee integer. Both tr and tn carry the same reference, and pa
         // and mc both carry the UPI id.
         Uri.Builder uriBuilder = Uri.parse("upi://pay").buildUpon().appendQueryParameter("pa", addFundUpiSetting.getUpiId()).appendQueryParameter("pn", addFundUpiSetting.getUpiName()).appendQueryParameter("am", String.valueOf(amount)).appendQueryParameter("cu", "INR").appendQueryParameter("tr", txnRef).appendQueryParameter("tn", txnRef).appendQueryParameter("mc", addFundUpiSetting.getUpiId()).appendQueryParameter("mode", "04");
@@ -109,10 +109,10 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
         // paths.
         try {
             this.$upiLauncher.a(intent);
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
         } catch (Exception e) {
             Toast.makeText(this.$context, "No UPI App Found", 0).show();
-            AddFundScreenKt.AddFundScreen$lambda$5(this.$isProcessingClick$delegate, false);
+            AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
         }
     }
 }

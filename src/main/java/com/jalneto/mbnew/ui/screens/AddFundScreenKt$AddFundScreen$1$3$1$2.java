@@ -27,8 +27,8 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$2 extends l_2 implements q_2 {
     final AddFundViewModel $viewModel;
 
     public AddFundScreenKt$AddFundScreen$1$3$1$2(AddFundViewModel addFundViewModel) {
-        this.$viewModel = addFundViewModel;
         super(3);
+        this.$viewModel = addFundViewModel;
     }
 
     @Override // da.q_2

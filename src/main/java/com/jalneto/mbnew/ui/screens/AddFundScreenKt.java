@@ -110,13 +110,13 @@ import w0.s2_2;
 import w0.s_2;
 import w0.y1_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 import z2.n_2;
 
 public final class AddFundScreenKt {
 
-    public static final void AddFundScreen(k_2 navController, AddFundViewModel model, m_2 parentComposer, int changed, int defaults) {
+    public static final void AddFundScreen(NavController navController, AddFundViewModel model, m_2 parentComposer, int changed, int defaults) {
         ea.k_2.f("navController", navController);
         s_2 composer = parentComposer.x(-1001121920);
         AddFundViewModel viewModel;
@@ -716,9 +716,9 @@ public final class AddFundScreenKt {
         s0.w0_2 paymentCardElevation = b5.b_2.c(cardElevation, 0.0F, 62);
         final class PaymentMethodCardContent extends l_2 implements da.q_2 {
             final AddFundViewModel viewModel;
-            final k_2 navController;
+            final NavController navController;
 
-            public PaymentMethodCardContent(AddFundViewModel viewModel, k_2 navController) {
+            public PaymentMethodCardContent(AddFundViewModel viewModel, NavController navController) {
                 super(3);
                 this.viewModel = viewModel;
                 this.navController = navController;
@@ -1050,9 +1050,9 @@ public final class AddFundScreenKt {
         }
         e0_2.b(setModifier, headerRowMaterialized, composer);
         final class BackClick extends l_2 implements da.a_2 {
-            final k_2 navController;
+            final NavController navController;
 
-            public BackClick(k_2 navController) {
+            public BackClick(NavController navController) {
                 super(0);
                 this.navController = navController;
             }
@@ -1064,7 +1064,7 @@ public final class AddFundScreenKt {
             }
 
             public final void navigateBack() {
-                navController.m();
+                navController.popBackStack();
             }
         }
         g2_2.a(new BackClick(navController), null, false, null,
@@ -1217,12 +1217,12 @@ public final class AddFundScreenKt {
         a3_2 restartScope = composer.X();
         if (restartScope != null) {
             final class AddFundScreenRestart extends l_2 implements da.p_2 {
-                final k_2 navController;
+                final NavController navController;
                 final AddFundViewModel viewModel;
                 final int changedFlags;
                 final int defaultFlags;
 
-                public AddFundScreenRestart(k_2 navController, AddFundViewModel viewModel, int changedFlags, int defaultFlags) {
+                public AddFundScreenRestart(NavController navController, AddFundViewModel viewModel, int changedFlags, int defaultFlags) {
                     super(2);
                     this.navController = navController;
                     this.viewModel = viewModel;

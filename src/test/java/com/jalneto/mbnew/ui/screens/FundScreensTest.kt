@@ -17,12 +17,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.data.model.PaymentResponseRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.utils.SessionManager
+import com.jalneto.mbnew.viewmodel.AddFundViewModel
 import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.PassbookViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
@@ -38,6 +40,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import device.UpiPaymentApp
 
 /** The decompiled fund screens, driven through the adapter layer against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -106,5 +110,26 @@ class FundScreensTest {
         assertFalse(activity.isFinishing)
         shadowOf(webView).webViewClient.onPageFinished(webView, "$url/success")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun addFundRefusesLessThanTheMinimumAndPaysAValidAmount() = runComposeUiTest {
+        standIn.login()
+        val vm = AddFundViewModel(app)
+        waitUntil(timeoutMillis = 10_000) { !vm.isLoading.value && vm.minDeposit.value == 100 }
+        // The test composes on the AWT event thread, where the screen's toasts need a Looper
+        runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
+        show { nav, c -> AddFundScreenKt.AddFundScreen(nav, vm, c, 0, 0) }
+        onNode(hasSetTextAction()).performTextInput("50")
+        onNodeWithText("Pay ₹", substring = true).performClick()
+        waitUntil(timeoutMillis = 10_000) { ShadowToast.getTextOfLatestToast() == "Min deposit is ₹100" }
+        UpiPaymentApp.pays = true
+        try {
+            onNode(hasSetTextAction()).performTextReplacement("500")
+            onNodeWithText("Pay ₹", substring = true).performClick()
+            waitUntil(timeoutMillis = 10_000) { ShadowToast.getTextOfLatestToast() == "Fund Added Successfully!" }
+        } finally {
+            UpiPaymentApp.pays = false
+        }
     }
 }
