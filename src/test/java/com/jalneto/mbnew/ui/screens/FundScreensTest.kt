@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.HostedContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -28,6 +29,7 @@ import com.jalneto.mbnew.viewmodel.AddFundViewModel
 import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.PassbookViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
+import com.jalneto.mbnew.viewmodel.await
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -131,5 +133,20 @@ class FundScreensTest {
         } finally {
             UpiPaymentApp.pays = false
         }
+    }
+
+    @Test
+    fun aGatewayDepositOpensThePaymentPage() {
+        standIn.login()
+        val vm = AddFundViewModel(app)
+        await { !vm.isLoading.value && vm.userData.value != null }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.selectedOption.value = "gateway"
+        vm.amount.value = "500"
+        vm.onAddFundsClick(activity)
+        var opened: Intent? = null
+        await { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(PaymentWebViewActivity::class.java.name, opened!!.component!!.className)
+        assertTrue(opened!!.getStringExtra("PAYMENT_URL")!!.startsWith(System.getProperty("mbnew.baseUrl") + "gateway/pay/ORD"))
     }
 }
