@@ -37,7 +37,8 @@ fun toProject(x: Any?): Any? = when (x) {
     is Composer -> wc(x)
     is Real, is ea.l_2 -> x                       // already project-side
     is ColumnScope, is RowScope, is BoxScope -> ScopeW(x)   // BoxWithConstraintsScope is a BoxScope
-    is androidx.compose.foundation.lazy.LazyItemScope, is androidx.compose.animation.AnimatedVisibilityScope -> ScopeW(x)
+    is androidx.compose.foundation.lazy.LazyItemScope, is androidx.compose.animation.AnimatedVisibilityScope,
+    is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> ScopeW(x)
     is androidx.compose.foundation.layout.PaddingValues -> b0.f1_2(x)   // Scaffold's content padding
     is Function2<*, *, *> -> projFn2(x)           // composable slot such as innerTextField
     else -> x

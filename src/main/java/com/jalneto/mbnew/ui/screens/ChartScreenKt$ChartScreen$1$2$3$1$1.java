@@ -6,16 +6,16 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for one grid card. It navigates to a route built from the game name.
  */
 final class ChartScreenKt$ChartScreen$1$2$3$1$1 extends l_2 implements a_2 {
-    final k_2 $navController;
+    final NavController $navController;
     final String $gameName;
 
-    public ChartScreenKt$ChartScreen$1$2$3$1$1(k_2 navController, String gameName) {
+    public ChartScreenKt$ChartScreen$1$2$3$1$1(NavController navController, String gameName) {
         super(0);
         $navController = navController;
         $gameName = gameName;
@@ -31,6 +31,6 @@ final class ChartScreenKt$ChartScreen$1$2$3$1$1 extends l_2 implements a_2 {
      * The name is appended as is, with no encoding, so any '/' in it becomes part of the route.
      */
     public final void invoke_2() {
-        k_2.l($navController, "ChartDetails/" + $gameName, null, 6);
+        $navController.navigate("ChartDetails/" + $gameName, null, null);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import w0.m_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Draws the card for one grid index. Clicks navigate using the captured navController and the name
@@ -18,9 +18,9 @@ import w4.k_2;
  */
 public final class ChartScreenKt$ChartScreen$1$2$3$invoke$$inlined$items$default$5 extends l_2 implements r_2 {
     final List $items;
-    final k_2 $navController$inlined;
+    final NavController $navController$inlined;
 
-    public ChartScreenKt$ChartScreen$1$2$3$invoke$$inlined$items$default$5(List items, k_2 navController) {
+    public ChartScreenKt$ChartScreen$1$2$3$invoke$$inlined$items$default$5(List items, NavController navController) {
         super(4);
         $items = items;
         $navController$inlined = navController;

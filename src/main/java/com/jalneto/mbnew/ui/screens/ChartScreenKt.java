@@ -11,6 +11,7 @@ import b0.c2_2;
 import b0.c_2;
 import b0.c_2$c;
 import b0.c_2$g;
+import b0.c_2$i_2;
 import b0.d2_2;
 import b0.f1_2;
 import b0.n1_2;
@@ -286,7 +287,7 @@ public final class ChartScreenKt {
      * Header with a back button and title, a search field, then either a spinner or a grid of game
      * cards. Bit 2 of defaults means the view model is looked up rather than taken from viewModel.
      */
-    public static final void ChartScreen(w4.k_2 navController, ChartViewModel viewModel, m_2 composer, int changed, int defaults) {
+    public static final void ChartScreen(androidx.navigation.NavController navController, ChartViewModel viewModel, m_2 composer, int changed, int defaults) {
         k_2.f("navController", navController);
         s_2 restartComposer = composer.x(-802948488);
         ChartViewModel currentViewModel;
@@ -381,9 +382,9 @@ public final class ChartScreenKt {
         }
         e0_2.b(setModifier, rowMaterialized, restartComposer);
         final class _ChartScreen$1$1$1$1 extends l_2 implements a_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _ChartScreen$1$1$1$1(w4.k_2 navController) {
+            public _ChartScreen$1$1$1$1(androidx.navigation.NavController navController) {
                 super(0);
                 $navController = navController;
             }
@@ -395,10 +396,10 @@ public final class ChartScreenKt {
             }
 
             public final void invoke_2() {
-                $navController.m();
+                $navController.popBackStack();
             }
         }
-        // A back press calls m() on navController. Nothing else on this screen calls it.
+        // A back press calls popBackStack() on navController. Nothing else on this screen calls it.
         _ChartScreen$1$1$1$1 onBack = new _ChartScreen$1$1$1$1(navController);
         ComposableSingletons$ChartScreenKt singletons = ComposableSingletons$ChartScreenKt.INSTANCE;
         g2_2.a(onBack, null, false, null, singletons.getLambda_1$app_release(), restartComposer, 196608, 30);
@@ -569,12 +570,12 @@ public final class ChartScreenKt {
             // and 16 from the edges.
             float spacing = horizontalPadding;
             f1_2 contentPadding = new f1_2(spacing, spacing, spacing, spacing);
-            c_2.i_2 verticalArrangement = c_2.g(spacing);
+            c_2$i_2 verticalArrangement = c_2.g(spacing);
             final class _ChartScreen$1$2$3 extends l_2 implements da.l_2 {
                 final ChartViewModel $viewModel;
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
 
-                public _ChartScreen$1$2$3(ChartViewModel viewModel, w4.k_2 navController) {
+                public _ChartScreen$1$2$3(ChartViewModel viewModel, androidx.navigation.NavController navController) {
                     super(1);
                     $viewModel = viewModel;
                     $navController = navController;
@@ -594,7 +595,7 @@ public final class ChartScreenKt {
                 public final void invoke(h0_2 gridScope) {
                     k_2.f("$this$LazyVerticalGrid", gridScope);
                     List<String> games = (List) $viewModel.getFilteredGames().getValue();
-                    w4.k_2 controller = $navController;
+                    androidx.navigation.NavController controller = $navController;
                     // This function returns null for every name, so all cards share one content
                     // type.
                     ChartScreenKt$ChartScreen$1$2$3$invoke$$inlined$items$default$1 nullContentType = ChartScreenKt$ChartScreen$1$2$3$invoke$$inlined$items$default$1.INSTANCE;
@@ -616,12 +617,12 @@ public final class ChartScreenKt {
         a3_2 scope = restartComposer.X();
         if (scope != null) {
             final class _ChartScreen$2 extends l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final ChartViewModel $viewModel;
                 final int $$changed;
                 final int $$default;
 
-                public _ChartScreen$2(w4.k_2 navController, ChartViewModel viewModel, int changed, int defaults) {
+                public _ChartScreen$2(androidx.navigation.NavController navController, ChartViewModel viewModel, int changed, int defaults) {
                     super(2);
                     $navController = navController;
                     $viewModel = viewModel;

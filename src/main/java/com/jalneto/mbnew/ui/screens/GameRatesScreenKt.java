@@ -489,7 +489,7 @@ public final class GameRatesScreenKt {
      * Full page with a header holding a back button and title, column headings, then a spinner
      * while loading or the list of cards. navController must be non-null.
      */
-    public static final void GameRatesScreen(w4.k_2 navController, GameRatesViewModel viewModel, m_2 composer,
+    public static final void GameRatesScreen(androidx.navigation.NavController navController, GameRatesViewModel viewModel, m_2 composer,
             int changed, int defaults) {
         k_2.f("navController", navController);
         s_2 restartComposer = composer.x(765143855);
@@ -587,11 +587,11 @@ public final class GameRatesScreenKt {
             u_2.a(titleRowKeyHash, restartComposer, titleRowKeyHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, titleRowMaterialized, restartComposer);
-        // Back handler. It holds navController and calls m() on it when clicked.
+        // Back handler. It holds navController and calls popBackStack() on it when clicked.
         final class _GameRatesScreen$1$1$1$1 extends ea.l_2 implements da.a_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _GameRatesScreen$1$1$1$1(w4.k_2 navController) {
+            public _GameRatesScreen$1$1$1$1(androidx.navigation.NavController navController) {
                 super(0);
                 $navController = navController;
             }
@@ -603,7 +603,7 @@ public final class GameRatesScreenKt {
             }
 
             public final void invoke_2() {
-                $navController.m();
+                $navController.popBackStack();
             }
         }
         _GameRatesScreen$1$1$1$1 onBack = new _GameRatesScreen$1$1$1$1(navController);
@@ -746,12 +746,12 @@ public final class GameRatesScreenKt {
         a3_2 scopeUpdateScope = restartComposer.X();
         if (scopeUpdateScope != null) {
             final class _GameRatesScreen$2 extends ea.l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final GameRatesViewModel $viewModel;
                 final int $$changed;
                 final int $$default;
 
-                public _GameRatesScreen$2(w4.k_2 navController, GameRatesViewModel viewModel, int changed,
+                public _GameRatesScreen$2(androidx.navigation.NavController navController, GameRatesViewModel viewModel, int changed,
                         int defaults) {
                     super(2);
                     $navController = navController;

@@ -7,17 +7,21 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.ui.graphics.toAwtImage
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.ui.screens.maingames.StarlineScreenKt
 import com.jalneto.mbnew.viewmodel.StandIn
+import com.jalneto.mbnew.viewmodel.ChartViewModel
+import com.jalneto.mbnew.viewmodel.GameRatesViewModel
 import com.jalneto.mbnew.viewmodel.StarlineViewModel
 import com.jalneto.mbnew.viewmodel.await
 import java.io.File
@@ -29,10 +33,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The decompiled game screens, driven through the adapter layer with the server stand-in's seed. */
+/** The decompiled game-list screens (rates, charts, Starline, the bazaars), driven through the adapter layer with the server stand-in's seed. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class StarlineScreensTest {
+class GameListScreensTest {
     @get:Rule val standIn = StandIn()
     private val app get() = standIn.app
 
@@ -64,5 +68,32 @@ class StarlineScreensTest {
         onNodeWithText("MARKET CLOSED").performClick()
         waitForIdle()
         onNodeWithText("Market is Closed").assertExists()
+    }
+
+    @Test
+    fun gameRatesListsTheSeededRates() = runComposeUiTest {
+        val vm = GameRatesViewModel(app)
+        await { !vm.isLoading.value }
+        show { c, nav -> GameRatesScreenKt.GameRatesScreen(nav, vm, c, 0, 0) }
+        waitForIdle()
+        shot("gamerates")
+        onNodeWithText("Single Digit").assertExists()
+        onNodeWithText("Jodi Digit").assertExists()
+        onNodeWithText("₹950").assertExists()
+    }
+
+    @Test
+    fun chartListsItsMarket() = runComposeUiTest {
+        val vm = ChartViewModel(app)
+        await { !vm.isLoading.value }
+        vm.allGames.value = listOf("Main Market")
+        vm.filteredGames.value = vm.allGames.value
+        show { c, nav -> ChartScreenKt.ChartScreen(nav, vm, c, 0, 0) }
+        waitForIdle()
+        shot("chart")
+        onNodeWithText("MAIN MARKET").assertExists()
+        onNode(hasSetTextAction()).performTextInput("kalyan")
+        waitForIdle()
+        onNodeWithText("MAIN MARKET").assertDoesNotExist()
     }
 }
