@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 /** The missing screens' jobs, driven through their controls against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ScreenJobsTest {
+class RegisterChatHistoryTest {
     @get:Rule val standIn = StandIn()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
