@@ -6,16 +6,16 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
- * Click handler for the header's first control. It calls m() on the controller the screen was
+ * Click handler for the header's first control. It calls popBackStack() on the controller the screen was
  * given, once per click.
  */
 final class StarlineBazarScreenKt$StarlineBazarScreen$1$1$1$1 extends l_2 implements a_2 {
-    final k_2 $navController;
+    final NavController $navController;
 
-    public StarlineBazarScreenKt$StarlineBazarScreen$1$1$1$1(k_2 navController) {
+    public StarlineBazarScreenKt$StarlineBazarScreen$1$1$1$1(NavController navController) {
         super(0);
         $navController = navController;
     }
@@ -27,6 +27,6 @@ final class StarlineBazarScreenKt$StarlineBazarScreen$1$1$1$1 extends l_2 implem
     }
 
     public final void invoke_2() {
-        $navController.m();
+        $navController.popBackStack();
     }
 }

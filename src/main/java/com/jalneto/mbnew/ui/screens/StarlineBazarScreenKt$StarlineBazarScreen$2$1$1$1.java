@@ -6,18 +6,18 @@ import ea.l_2;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Per-card click handler. The route is built at click time, e.g. "SinglePanaStarline/" + gameName.
  * gameName is appended as is, so a "/" inside it adds a further route segment.
  */
 final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1 extends l_2 implements a_2 {
-    final k_2 $navController;
+    final NavController $navController;
     final GameType $type;
     final String $gameName;
 
-    public StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1(k_2 navController, GameType type, String gameName) {
+    public StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1(NavController navController, GameType type, String gameName) {
         super(0);
         $navController = navController;
         $type = type;
@@ -31,6 +31,6 @@ final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1 extends l_2 implem
     }
 
     public final void invoke_2() {
-        k_2.l($navController, $type.getRoute() + "/" + $gameName, null, 6);
+        $navController.navigate($type.getRoute() + "/" + $gameName, null, null);
     }
 }

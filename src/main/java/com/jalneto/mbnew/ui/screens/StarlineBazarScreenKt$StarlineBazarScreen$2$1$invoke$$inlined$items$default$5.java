@@ -10,7 +10,7 @@ import java.util.List;
 
 import w0.m_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Draws the card for one grid index. It captures the list, controller and gameName so each card's
@@ -19,10 +19,10 @@ import w4.k_2;
 public final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$5 extends l_2
         implements r_2 {
     final List $items;
-    final k_2 $navController$inlined;
+    final NavController $navController$inlined;
     final String $gameName$inlined;
 
-    public StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$5(List list, k_2 navController, String gameName) {
+    public StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$5(List list, NavController navController, String gameName) {
         super(4);
         $items = list;
         $navController$inlined = navController;

@@ -10,17 +10,17 @@ import java.util.List;
 
 import q9.r_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 /**
  * Fills the grid with one item per game type. It captures the controller and gameName for the
  * per-card click handlers.
  */
 final class StarlineBazarScreenKt$StarlineBazarScreen$2$1 extends l_2 implements da.l_2 {
-    final k_2 $navController;
+    final NavController $navController;
     final String $gameName;
 
-    public StarlineBazarScreenKt$StarlineBazarScreen$2$1(k_2 navController, String gameName) {
+    public StarlineBazarScreenKt$StarlineBazarScreen$2$1(NavController navController, String gameName) {
         super(1);
         $navController = navController;
         $gameName = gameName;
@@ -35,7 +35,7 @@ final class StarlineBazarScreenKt$StarlineBazarScreen$2$1 extends l_2 implements
     public final void invoke(h0_2 gridScope) {
         ea.k_2.f("$this$LazyVerticalGrid", gridScope);
         List<GameType> gameTypes = StarlineBazarScreenKt.getGameTypes();
-        k_2 navController = $navController;
+        NavController navController = $navController;
         String gameName = $gameName;
         StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1 contentType = StarlineBazarScreenKt$StarlineBazarScreen$2$1$invoke$$inlined$items$default$1.INSTANCE;
         // size is read once per call, so this grid pass always declares exactly the four entries

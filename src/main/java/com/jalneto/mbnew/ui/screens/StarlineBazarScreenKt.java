@@ -459,16 +459,16 @@ public final class StarlineBazarScreenKt {
      * level, so this function always builds its header and body lambdas. Only the lambdas
      * themselves can skip.
      */
-    public static final void StarlineBazarScreen(final w4.k_2 navController, final String gameName, w0.m_2 composer, final int changed) {
+    public static final void StarlineBazarScreen(final androidx.navigation.NavController navController, final String gameName, w0.m_2 composer, final int changed) {
         k_2.f("navController", navController);
         k_2.f("gameName", gameName);
         s_2 composableLambda = composer.x(177368371);
         long colBg = PassbookScreenKt.getColBg();
         final class _StarlineBazarScreen$1 extends ea.l_2 implements p_2 {
             final String $gameName;
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _StarlineBazarScreen$1(String gameName, w4.k_2 navController) {
+            public _StarlineBazarScreen$1(String gameName, androidx.navigation.NavController navController) {
                 super(2);
                 $gameName = gameName;
                 $navController = navController;
@@ -496,7 +496,7 @@ public final class StarlineBazarScreenKt {
                 j_2 headerModifier = b1_2.j(w.i_2.b(l2_2.i(barModifier, 4, i0.f_2.c(0.0F, cornerRadius, cornerRadius, 3), 0L, 28), ColorKt.getGreenMain(),
                         l1_2.a), horizontalPadding = 16, 35, horizontalPadding, 0.0F, 8);
                 String name = $gameName;
-                w4.k_2 navController = $navController;
+                androidx.navigation.NavController navController = $navController;
                 i2.t0_2 boxPolicy = b0.g_2.e(k1.d_2.a_2.a, false);
                 int compositeKeyHash = composer.D();
                 s2_2 localMap = composer.r();
@@ -561,10 +561,10 @@ public final class StarlineBazarScreenKt {
             }
         }
         final class _StarlineBazarScreen$2 extends ea.l_2 implements q_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
             final String $gameName;
 
-            public _StarlineBazarScreen$2(w4.k_2 navController, String gameName) {
+            public _StarlineBazarScreen$2(androidx.navigation.NavController navController, String gameName) {
                 super(3);
                 $navController = navController;
                 $gameName = gameName;
@@ -598,11 +598,11 @@ public final class StarlineBazarScreenKt {
         a3_2 scope = composableLambda.X();
         if (scope != null) {
             final class _StarlineBazarScreen$3 extends ea.l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final String $gameName;
                 final int $$changed;
 
-                public _StarlineBazarScreen$3(w4.k_2 navController, String gameName, int changed) {
+                public _StarlineBazarScreen$3(androidx.navigation.NavController navController, String gameName, int changed) {
                     super(2);
                     $navController = navController;
                     $gameName = gameName;

@@ -96,4 +96,13 @@ class GameListScreensTest {
         waitForIdle()
         onNodeWithText("MAIN MARKET").assertDoesNotExist()
     }
+
+    @Test
+    fun starlineBazarShowsItsFourGames() = runComposeUiTest {
+        show { c, nav -> StarlineBazarScreenKt.StarlineBazarScreen(nav, "11:00 AM", c, 0) }
+        waitForIdle()
+        shot("starlinebazar")
+        onNodeWithText("11:00 AM").assertExists()
+        for (game in listOf("Single Digit", "Single Pana", "Double Pana", "Triple Pana")) onNodeWithText(game).assertExists()
+    }
 }
