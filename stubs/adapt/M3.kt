@@ -251,3 +251,10 @@ fun TopAppBar8(
         scrollBehavior = scrollBehavior,
     )
 }
+
+/** = coil AsyncImage(model, contentDescription, modifier, contentScale) (the coil stand-in's) */
+@Composable
+@JvmName("asyncImage4")
+fun AsyncImage4(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale)
+}

@@ -104,13 +104,13 @@ internal class QrImageContent(
                     downloadIcon = builder.b()
                     d0_2.a = downloadIcon
                 }
-                val iconColor = colPrimary
+                val iconColor = PassbookScreenKt.getColPrimary()
                 h2_2.b(downloadIcon, null, r1_2.i(modifier, 16f), iconColor, contentComposer, 3504, 0)
                 t1_2.a(r1_2.m(modifier, 8f), contentComposer)
                 k6_2.b(
                     translations["dl"] ?: "Download",
                     null,
-                    colPrimary,
+                    PassbookScreenKt.getColPrimary(),
                     0L,
                     n_2.i,
                     0L, null, 0L, 0, false, 0, 0, null,
@@ -134,7 +134,7 @@ internal class QrImageContent(
             null,
             false,
             null,
-            i0_2.a(colPrimaryLight, composer),
+            i0_2.a(PassbookScreenKt.getColPrimaryLight(), composer),
             null,
             null,
             null,

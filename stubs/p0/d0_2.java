@@ -1,0 +1,10 @@
+package p0;
+
+/**
+ * Stands in for androidx.compose.material.icons.filled.DownloadKt under its minified name: field a is
+ * the icon's cache, which the files fill with the vector they build the first time.
+ */
+public final class d0_2 {
+    private d0_2() {}
+    public static x1.d_2 a;
+}
