@@ -9,7 +9,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean C();
     void f();
     int D();
-    CompositionLocalMap r();
+    s2_2 r();
     Object J();
     void B();
     boolean q();
@@ -22,6 +22,20 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean l(int value);
     void g(int key);
     void G();
+    boolean o(Object value);
+    /** startRestartGroup(key): the ComposerImpl view of the same composer */
+    ComposerImpl x(int key);
+
+    /**
+     * Composer.Companion, read by the files as a field (it hides the real Composer's own): a =
+     * Composer.Empty as j() reports it.
+     */
+    CompanionW Companion = new CompanionW();
+
+    final class CompanionW {
+        CompanionW() {}
+        public final m_2$a_2$a a = m_2$a_2$a.INSTANCE;
+    }
 
     /** getCompoundKeyHash() under the name some files call it by */
     default int getCompositeKeyHash() { return getCompoundKeyHash(); }

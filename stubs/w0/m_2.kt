@@ -46,7 +46,7 @@ open class m_2(@JvmField val real: Composer) : w0.Composer, Composer by real {
     /** endReplaceGroup() */
     override fun G() { real.endReplaceGroup(); sync() }
     /** startRestartGroup(key): returns the ComposerImpl view (s_2) of the same real composer */
-    fun x(key: Int): s_2 {
+    override fun x(key: Int): s_2 {
         real.startRestartGroup(key) // returns the same ComposerImpl
         sync()
         return this as? s_2 ?: s_2(real)
@@ -54,7 +54,7 @@ open class m_2(@JvmField val real: Composer) : w0.Composer, Composer by real {
     /** changed(Object) */
     override fun K(v: Any?): Boolean = real.changed(v)
     /** changedInstance(Object) */
-    fun o(v: Any?): Boolean = real.changedInstance(v)
+    override fun o(v: Any?): Boolean = real.changedInstance(v)
     /** changed(int) */
     override fun l(v: Int): Boolean = real.changed(v)
     /** changed(boolean) */

@@ -4,14 +4,14 @@ package w0
 import androidx.compose.runtime.Composer
 
 /** androidx.compose.runtime.ComposerImpl as seen by project code (the value x()/startRestartGroup returns). */
-class s_2(real: Composer) : m_2(real) {
+class s_2(real: Composer) : m_2(real), ComposerImpl {
     /** ComposerImpl.inserting, read as a field by project code; refreshed by every minified call. */
     @JvmField var S: Boolean = real.inserting
 
     override fun sync() { S = real.inserting }
 
     /** end(isNode): V(true) = endNode(), V(false) = endGroup() (pairs with g(key)) */
-    fun V(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); sync() }
+    override fun V(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); sync() }
     /** currentCompositionLocalScope() */
     fun Q(): s2_2 = r()
     /** startDefaults() */
@@ -29,7 +29,7 @@ class s_2(real: Composer) : m_2(real) {
      * composer recomposition hands it.
      */
     @Suppress("UNCHECKED_CAST")
-    fun X(): a3_2? {
+    override fun X(): a3_2? {
         val scope = real.endRestartGroup()
         sync()
         if (scope == null) return null

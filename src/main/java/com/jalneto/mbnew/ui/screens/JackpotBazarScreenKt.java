@@ -6,6 +6,8 @@ import androidx.lifecycle.w0_2;
 
 import b0.b1_2;
 import b0.c_2;
+import b0.c_2$c;
+import b0.c_2$i_2;
 import b0.d1_2;
 import b0.o1_2;
 import b0.r1_2;
@@ -37,8 +39,9 @@ import java.util.List;
 import k1.d_2;
 import k1.j_2;
 
-import k2.c0_2;
+import k2.c0_2$a;
 import k2.g_2;
+import k2.g_2$a_2$b;
 
 import p0.g1_2;
 
@@ -65,7 +68,7 @@ import w0.a3_2;
 import w0.e0_2;
 import w0.s2_2;
 
-import w4.k_2;
+import androidx.navigation.NavController;
 
 import x1.e_2;
 
@@ -160,13 +163,13 @@ public final class JackpotBazarScreenKt {
                         return;
                     }
                     j_2 contentModifier = b1_2.f(r1_2.c, 14);
-                    c_2.c arrangement = c_2.e;
+                    c_2$c arrangement = c_2.e;
                     b0.s_2 measurePolicy = b0.q_2.a(arrangement, d_2.a_2.n, composer2, 54);
                     int compositeKeyHash = composer2.D();
                     s2_2 localMap = composer2.r();
                     j_2 materialized = k1.i_2.c(contentModifier, composer2);
                     g_2.a_5.getClass();
-                    c0_2.a constructor = g_2.a_2.b_4;
+                    c0_2$a constructor = g_2.a_2.b_4;
                     // A null from J() stops here. o_2.b() runs first, and throw null raises a
                     // NullPointerException if it returns.
                     if (composer2.J() == null) {
@@ -183,7 +186,7 @@ public final class JackpotBazarScreenKt {
                     }
                     e0_2.b(g_2.a_2.e_4, measurePolicy, composer2);
                     e0_2.b(g_2.a_2.d_4, localMap, composer2);
-                    g_2.a_2.b setKeyHash = g_2.a_2.f;
+                    g_2$a_2$b setKeyHash = g_2.a_2.f;
                     // The key hash is written only on the q() path or when the stored slot
                     // differs, so an unchanged hash does no work.
                     if (composer2.q() || !Intrinsics.areEqual(composer2.j(), compositeKeyHash)) {
@@ -274,7 +277,7 @@ public final class JackpotBazarScreenKt {
      * Screen scaffold. All parameters are non-null. gameName appears in the title, and together
      * with openTime it forms the route of every card.
      */
-    public static final void JackpotBazarScreen(final k_2 navController, final String gameName, final String openTime, Composer composer, final int changed) {
+    public static final void JackpotBazarScreen(final NavController navController, final String gameName, final String openTime, Composer composer, final int changed) {
         Intrinsics.f("navController", navController);
         Intrinsics.f("gameName", gameName);
         Intrinsics.f("openTime", openTime);
@@ -359,7 +362,7 @@ public final class JackpotBazarScreenKt {
                             return;
                         }
                         // A new click wrapper is built on each pass. It only calls
-                        // navController.m().
+                        // navController.popBackStack().
                         final class BackClick extends Lambda implements Function0 {
                             BackClick() {
                                 super(0);
@@ -367,7 +370,7 @@ public final class JackpotBazarScreenKt {
 
                             @Override
                             public Object invoke() {
-                                navController.m();
+                                navController.popBackStack();
                                 return Unit.INSTANCE;
                             }
                         }
@@ -452,7 +455,7 @@ public final class JackpotBazarScreenKt {
                 s2_2 localMap = composer2.r();
                 j_2 materialized = k1.i_2.c(columnModifier, composer2);
                 g_2.a_5.getClass();
-                c0_2.a constructor = g_2.a_2.b_4;
+                c0_2$a constructor = g_2.a_2.b_4;
                 if (composer2.J() == null) {
                     o_2.b();
                     throw null;
@@ -465,7 +468,7 @@ public final class JackpotBazarScreenKt {
                 }
                 e0_2.b(g_2.a_2.e_4, measurePolicy, composer2);
                 e0_2.b(g_2.a_2.d_4, localMap, composer2);
-                g_2.a_2.b setKeyHash = g_2.a_2.f;
+                g_2$a_2$b setKeyHash = g_2.a_2.f;
                 if (composer2.q() || !Intrinsics.areEqual(composer2.j(), compositeKeyHash)) {
                     y0_2.d(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                 }
@@ -556,7 +559,7 @@ public final class JackpotBazarScreenKt {
                                         // For example, "Star" and "10:00" give
                                         // "JackpotJodi/Star/10:00". Both values go in as they are,
                                         // so a "/" in either adds a route segment.
-                                        k_2.l(navController, "JackpotJodi/" + gameName + "/" + openTime, null, 6);
+                                        navController.navigate("JackpotJodi/" + gameName + "/" + openTime, null, null);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -578,7 +581,7 @@ public final class JackpotBazarScreenKt {
                 // The single value 12 serves as the grid padding and as both spacings.
                 float spacing = 12;
                 j_2 gridModifier = b1_2.f(j_2.a_2.a, spacing).r(fillModifier);
-                c_2.i_2 verticalSpacing = c_2.g(spacing);
+                c_2$i_2 verticalSpacing = c_2.g(spacing);
                 h_2.a(columns, gridModifier, null, null, c_2.g(spacing), verticalSpacing, null, false, new GridContent(), composer2, 1769520, 412);
                 composer2.H();
             }

@@ -10,12 +10,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.compose.ui.graphics.toAwtImage
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.ui.screens.maingames.StarlineScreenKt
@@ -24,8 +21,6 @@ import com.jalneto.mbnew.viewmodel.ChartViewModel
 import com.jalneto.mbnew.viewmodel.GameRatesViewModel
 import com.jalneto.mbnew.viewmodel.StarlineViewModel
 import com.jalneto.mbnew.viewmodel.await
-import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -51,9 +46,6 @@ class GameListScreensTest {
         }
     }
 
-    private fun ComposeUiTest.shot(name: String) =
-        ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/$name.png"))
-
     @Test
     fun starlineListsTheSeededSlotsAndStopsAClosedOne() = runComposeUiTest {
         val vm = StarlineViewModel(app)
@@ -62,7 +54,6 @@ class GameListScreensTest {
         assertEquals(3, games.size)
         show { c, nav -> StarlineScreenKt.StarlineScreen(nav, vm, c, 0, 0) }
         waitForIdle()
-        shot("starline")
         games.forEach { onNodeWithText(it.gameName).assertExists() }
         assertEquals(2, onAllNodesWithText("PLAY NOW").fetchSemanticsNodes().size)
         onNodeWithText("MARKET CLOSED").performClick()
@@ -76,7 +67,6 @@ class GameListScreensTest {
         await { !vm.isLoading.value }
         show { c, nav -> GameRatesScreenKt.GameRatesScreen(nav, vm, c, 0, 0) }
         waitForIdle()
-        shot("gamerates")
         onNodeWithText("Single Digit").assertExists()
         onNodeWithText("Jodi Digit").assertExists()
         onNodeWithText("₹950").assertExists()
@@ -90,7 +80,6 @@ class GameListScreensTest {
         vm.filteredGames.value = vm.allGames.value
         show { c, nav -> ChartScreenKt.ChartScreen(nav, vm, c, 0, 0) }
         waitForIdle()
-        shot("chart")
         onNodeWithText("MAIN MARKET").assertExists()
         onNode(hasSetTextAction()).performTextInput("kalyan")
         waitForIdle()
@@ -101,8 +90,14 @@ class GameListScreensTest {
     fun starlineBazarShowsItsFourGames() = runComposeUiTest {
         show { c, nav -> StarlineBazarScreenKt.StarlineBazarScreen(nav, "11:00 AM", c, 0) }
         waitForIdle()
-        shot("starlinebazar")
         onNodeWithText("11:00 AM").assertExists()
         for (game in listOf("Single Digit", "Single Pana", "Double Pana", "Triple Pana")) onNodeWithText(game).assertExists()
+    }
+
+    @Test
+    fun jackpotBazarShowsItsGame() = runComposeUiTest {
+        show { c, nav -> JackpotBazarScreenKt.JackpotBazarScreen(nav, "Jackpot", "10:30:00AM", c, 0) }
+        waitForIdle()
+        onNodeWithText("Jodi").assertExists()
     }
 }
