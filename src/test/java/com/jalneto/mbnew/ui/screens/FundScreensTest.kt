@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.HostedContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -17,15 +18,18 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.data.model.PaymentResponseRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.utils.SessionManager
+import com.jalneto.mbnew.viewmodel.AddFundViewModel
 import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.PassbookViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
+import com.jalneto.mbnew.viewmodel.await
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
 import java.util.Date
 import kotlinx.coroutines.runBlocking
@@ -38,6 +42,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import device.UpiPaymentApp
 
 /** The decompiled fund screens, driven through the adapter layer against the server stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -106,5 +112,41 @@ class FundScreensTest {
         assertFalse(activity.isFinishing)
         shadowOf(webView).webViewClient.onPageFinished(webView, "$url/success")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun addFundRefusesLessThanTheMinimumAndPaysAValidAmount() = runComposeUiTest {
+        standIn.login()
+        val vm = AddFundViewModel(app)
+        waitUntil(timeoutMillis = 10_000) { !vm.isLoading.value && vm.minDeposit.value == 100 }
+        // The test composes on the AWT event thread, where the screen's toasts need a Looper
+        runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
+        show { nav, c -> AddFundScreenKt.AddFundScreen(nav, vm, c, 0, 0) }
+        onNode(hasSetTextAction()).performTextInput("50")
+        onNodeWithText("Pay ₹", substring = true).performClick()
+        waitUntil(timeoutMillis = 10_000) { ShadowToast.getTextOfLatestToast() == "Min deposit is ₹100" }
+        UpiPaymentApp.pays = true
+        try {
+            onNode(hasSetTextAction()).performTextReplacement("500")
+            onNodeWithText("Pay ₹", substring = true).performClick()
+            waitUntil(timeoutMillis = 10_000) { ShadowToast.getTextOfLatestToast() == "Fund Added Successfully!" }
+        } finally {
+            UpiPaymentApp.pays = false
+        }
+    }
+
+    @Test
+    fun aGatewayDepositOpensThePaymentPage() {
+        standIn.login()
+        val vm = AddFundViewModel(app)
+        await { !vm.isLoading.value && vm.userData.value != null }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.selectedOption.value = "gateway"
+        vm.amount.value = "500"
+        vm.onAddFundsClick(activity)
+        var opened: Intent? = null
+        await { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(PaymentWebViewActivity::class.java.name, opened!!.component!!.className)
+        assertTrue(opened!!.getStringExtra("PAYMENT_URL")!!.startsWith(System.getProperty("mbnew.baseUrl") + "gateway/pay/ORD"))
     }
 }
