@@ -129,3 +129,12 @@ fun keyboardActions(vararg handlers: da.l_2<*, *>?): androidx.compose.foundation
 @JvmName("verticalScroll")
 fun verticalScroll(modifier: k1.Modifier, state: androidx.compose.foundation.ScrollState): k1.j_2 =
     wm(m(modifier).verticalScroll(state))
+
+/** PaddingValues(start, top, end, bottom) in dp */
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight in dp */
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value

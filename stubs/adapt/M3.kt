@@ -148,3 +148,113 @@ fun IconButton6(
 ) {
     androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content = content)
 }
+
+/** the real CardElevation for a Card's elevation argument (s0.w0_2 is built into one here) */
+@Composable
+private fun cardElevation(elevation: Any?): androidx.compose.material3.CardElevation =
+    if (elevation is s0.w0_2) elevation.real() else adapt.r(elevation) as androidx.compose.material3.CardElevation? ?: androidx.compose.material3.CardDefaults.cardElevation()
+
+/** = material3 Card(modifier, shape, colors, elevation, border, content) */
+@Composable
+@JvmName("card6")
+fun Card6(
+    modifier: k1.Modifier? = null,
+    shape: Any? = null,
+    colors: s0.t0_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: Any,
+) {
+    androidx.compose.material3.Card(
+        modifier = m(modifier),
+        shape = r(shape) as androidx.compose.ui.graphics.Shape? ?: androidx.compose.material3.CardDefaults.shape,
+        colors = colors?.real() ?: androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = cardElevation(elevation),
+        border = r(border) as androidx.compose.foundation.BorderStroke?,
+        content = uc<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content(content)),
+    )
+}
+
+/** = material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+@Composable
+@JvmName("clickableCard9")
+fun ClickableCard9(
+    onClick: () -> Unit,
+    modifier: k1.Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: s0.t0_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    androidx.compose.material3.Card(
+        onClick = onClick,
+        modifier = m(modifier),
+        enabled = enabled,
+        shape = r(shape) as androidx.compose.ui.graphics.Shape? ?: androidx.compose.material3.CardDefaults.shape,
+        colors = colors?.real() ?: androidx.compose.material3.CardDefaults.cardColors(),
+        elevation = cardElevation(elevation),
+        border = r(border) as androidx.compose.foundation.BorderStroke?,
+        interactionSource = interactionSource,
+        content = uc<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content(content)),
+    )
+}
+
+/** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); mask bit 0/1 = that colour omitted */
+@Composable
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(containerColor: Long, contentColor: Long, mask: Int): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.outlinedButtonColors(
+        containerColor = if (mask and 1 != 0) Color.Unspecified else Color(containerColor.toULong()),
+        contentColor = if (mask and 2 != 0) Color.Unspecified else Color(contentColor.toULong()),
+    )
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); mask bit = that colour omitted */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColors(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
+                    actionIconContentColor: Long, mask: Int): androidx.compose.material3.TopAppBarColors {
+    fun c(v: Long, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(v.toULong())
+    return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+        containerColor = c(containerColor, 0),
+        navigationIconContentColor = c(navigationIconContentColor, 2),
+        titleContentColor = c(titleContentColor, 3),
+        actionIconContentColor = c(actionIconContentColor, 4),
+    )
+}
+
+/** = material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar8")
+fun TopAppBar8(
+    title: Any,
+    modifier: k1.Modifier? = null,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    expandedHeight: androidx.compose.ui.unit.Dp = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: Any? = null,
+    colors: androidx.compose.material3.TopAppBarColors? = null,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = uc(content(title)),
+        modifier = m(modifier),
+        navigationIcon = if (navigationIcon == null) ({}) else uc(content(navigationIcon)),
+        actions = if (actions == null) ({}) else uc(content(actions)),
+        expandedHeight = expandedHeight,
+        windowInsets = r(windowInsets) as androidx.compose.foundation.layout.WindowInsets? ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/** = coil AsyncImage(model, contentDescription, modifier, contentScale) (the coil stand-in's) */
+@Composable
+@JvmName("asyncImage4")
+fun AsyncImage4(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale)
+}

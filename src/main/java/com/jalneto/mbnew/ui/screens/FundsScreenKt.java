@@ -5,11 +5,9 @@ import a3.y0_2;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.b1_2;
 import b0.c2_2;
@@ -454,7 +452,7 @@ public final class FundsScreenKt {
      * Draws the gradient header with a back control and the "Funds" title. changed is only passed
      * on to the restart lambda, so the header never skips.
      */
-    public static final void FundsHeader(w4.k_2 navController, m_2 composer, int changed) {
+    public static final void FundsHeader(androidx.navigation.NavController navController, m_2 composer, int changed) {
         k_2.f("navController", navController);
         s_2 composerImpl = composer.x(-771022771);
         j_2.a_2 base = j_2.a_2.a;
@@ -532,9 +530,9 @@ public final class FundsScreenKt {
         }
         e0_2.b(setModifier, rowMaterialized, composerImpl);
         final class _FundsHeader$1$1$1$1 extends l_2 implements a_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _FundsHeader$1$1$1$1(w4.k_2 navController) {
+            public _FundsHeader$1$1$1$1(androidx.navigation.NavController navController) {
                 super(0);
                 $navController = navController;
             }
@@ -546,7 +544,7 @@ public final class FundsScreenKt {
             }
 
             public final void invoke_2() {
-                $navController.m();
+                $navController.popBackStack();
             }
         }
         g2_2.a(new _FundsHeader$1$1$1$1(navController), null, false, null,
@@ -563,10 +561,10 @@ public final class FundsScreenKt {
         a3_2 scope = composerImpl.X();
         if (scope != null) {
             final class _FundsHeader$2 extends l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final int $$changed;
 
-                public _FundsHeader$2(w4.k_2 navController, int changed) {
+                public _FundsHeader$2(androidx.navigation.NavController navController, int changed) {
                     super(2);
                     $navController = navController;
                     $$changed = changed;
@@ -590,13 +588,13 @@ public final class FundsScreenKt {
      * Bit 2 of defaults means the caller omitted viewModel, and it is then resolved from the
      * nearest ViewModelStoreOwner. navController must be non-null.
      */
-    public static final void FundsScreen(w4.k_2 navController, HomeViewModel viewModel, m_2 composer, int changed,
+    public static final void FundsScreen(androidx.navigation.NavController navController, HomeViewModel viewModel, m_2 composer, int changed,
             int defaults) {
         k_2.f("navController", navController);
         s_2 composerImpl = composer.x(-996315323);
         HomeViewModel resolvedViewModel;
         if ((defaults & 2) != 0) {
-            ViewModelStoreOwner owner = t4.b_2.a(composerImpl);
+            androidx.lifecycle.u0_2 owner = t4.b_2.a(composerImpl);
             if (owner == null) {
                 // With no owner in the composition, no view model can be resolved, so this fails
                 // fast.
@@ -604,8 +602,8 @@ public final class FundsScreenKt {
             }
             // An owner that supplies a default factory also supplies its creation extras. Any
             // other owner gets the fallback extras object.
-            s4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
             resolvedViewModel = (HomeViewModel) t4.c_2.a(owner, x_2.a(HomeViewModel.class), null, extras);
         } else {
@@ -616,7 +614,7 @@ public final class FundsScreenKt {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl
                 .M(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // runs the wallet loop only while the screen is resumed
-        final class _FundsScreen$1 extends l_2<v0_2> implements da.l_2<w0.w0_2, v0_2> {
+        final class _FundsScreen$1 extends l_2 implements da.l_2<w0.w0_2, v0_2> {
             final LifecycleOwner $lifecycleOwner;
             final HomeViewModel $viewModel;
 
@@ -651,7 +649,7 @@ public final class FundsScreenKt {
                 // one.
                 LifecycleEventObserver observer = (source, event) -> onLifecycleEvent(observedViewModel, source,
                         event);
-                $lifecycleOwner.getLifecycle().a(observer);
+                $lifecycleOwner.getLifecycle().addObserver(observer);
                 LifecycleOwner owner = $lifecycleOwner;
                 HomeViewModel disposedViewModel = $viewModel;
                 // The returned object removes the observer and stops the loop when the effect
@@ -902,9 +900,9 @@ public final class FundsScreenKt {
         long whiteFaded = ColorKt.getWhiteFaded();
         b0.c0_2 insets = new b0.c0_2();
         final class _FundsScreen$2 extends l_2 implements p_2 {
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _FundsScreen$2(w4.k_2 navController) {
+            public _FundsScreen$2(androidx.navigation.NavController navController) {
                 super(2);
                 $navController = navController;
             }
@@ -928,9 +926,9 @@ public final class FundsScreenKt {
         final class _FundsScreen$3 extends l_2 implements q_2 {
             final double $balance;
             final List<FundOption> $options;
-            final w4.k_2 $navController;
+            final androidx.navigation.NavController $navController;
 
-            public _FundsScreen$3(double balance, List<FundOption> options, w4.k_2 navController) {
+            public _FundsScreen$3(double balance, List<FundOption> options, androidx.navigation.NavController navController) {
                 super(3);
                 $balance = balance;
                 $options = options;
@@ -966,7 +964,7 @@ public final class FundsScreenKt {
                 j_2 columnModifier = k1.i_2.a(paddedModifier, u2_2.a_5, new b0.g2_2(navigationBars));
                 double balance = $balance;
                 Iterable optionItems = $options;
-                w4.k_2 navController = $navController;
+                androidx.navigation.NavController navController = $navController;
                 b0.s_2 columnPolicy = b0.q_2.a(c_2.c, d_2.a_2.m, composer, 0);
                 int columnKey = composer.D();
                 s2_2 columnLocals = composer.r();
@@ -1021,12 +1019,12 @@ public final class FundsScreenKt {
         a3_2 scope = composerImpl.X();
         if (scope != null) {
             final class _FundsScreen$4 extends l_2 implements p_2 {
-                final w4.k_2 $navController;
+                final androidx.navigation.NavController $navController;
                 final HomeViewModel $viewModel;
                 final int $$changed;
                 final int $$default;
 
-                public _FundsScreen$4(w4.k_2 navController, HomeViewModel viewModel, int changed, int defaults) {
+                public _FundsScreen$4(androidx.navigation.NavController navController, HomeViewModel viewModel, int changed, int defaults) {
                     super(2);
                     $navController = navController;
                     $viewModel = viewModel;
