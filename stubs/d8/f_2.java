@@ -1,7 +1,6 @@
 // Stand-in for an R8-outlined helper of the Compose vector API (androidx.compose.ui.graphics.vector).
 package d8;
 
-<<<<<<< HEAD
 /** the end of a rectangle in an inlined materialPath: lineTo(x, y), then dx across, dy down, close */
 public final class f_2 {
     private f_2() {}
@@ -11,10 +10,4 @@ public final class f_2 {
         path.l(dy);
         path.a();
     }
-=======
-/** the end of a rectangle in an inlined materialPath: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close() */
-public final class f_2 {
-    private f_2() {}
-    public static void b(x1.e_2 path, float x, float y, float dx, float dy) { path.f(x, y).e(dx).l(dy).a(); }
->>>>>>> adapt7b
 }
