@@ -2,10 +2,11 @@ package com.jalneto.mbnew
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.jalneto.mbnew.ui.screens.AddFundScreen
+import com.jalneto.mbnew.ui.screens.AddFundScreenKt.AddFundScreen
 import com.jalneto.mbnew.viewmodel.AddFundViewModel
 
 class AddFundRoute(private val navController: NavHostController) {
@@ -15,7 +16,7 @@ class AddFundRoute(private val navController: NavHostController) {
         val viewModel = viewModel<AddFundViewModel>()
         // Inside a NavHost destination the owner is the back stack entry, so the instance survives
         // recomposition until that entry is popped.
-        AddFundScreen(navController = navController, viewModel = viewModel)
+        AddFundScreen(navController, viewModel, adapt.wc(currentComposer), 0, 0)
 
     }
 }

@@ -28,7 +28,7 @@ internal class AppNavigation3BidHistory1(
         changed: Int
     ) {
         BidHistoryScreen(
-            navController = navController
+            navController = navController, composer = composer, changed = 0
         )
     }
 }

@@ -28,7 +28,7 @@ internal class AppNavigation3GameResults(
         changed: Int
     ) {
         GameResultsScreen(
-            navController = navController
+            navController = navController, composer = composer, changed = 0
         )
     }
 }

@@ -21,7 +21,7 @@ internal class AppNavigation3JodiBulkContent(
     override fun invoke(name: String, composer: Composer, changed: Int) {
         JodiBulkScreen(
             navController = navController,
-            gameName = name
+            gameName = name, composer = composer, changed = 0
         )
     }
 }

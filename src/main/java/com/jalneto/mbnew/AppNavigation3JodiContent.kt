@@ -20,7 +20,7 @@ internal class AppNavigation3JodiContent(
     override fun invoke(name: String, composer: Composer, changed: Int) {
         JodiScreen(
             navController = navController,
-            gameName = name
+            gameName = name, composer = composer, changed = 0
         )
     }
 }

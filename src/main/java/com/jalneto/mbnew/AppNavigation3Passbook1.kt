@@ -28,7 +28,7 @@ internal class AppNavigation3Passbook1(
         changed: Int
     ) {
         PassbookScreen(
-            navController = navController
+            navController = navController, composer = composer, changed = 0
         )
     }
 }

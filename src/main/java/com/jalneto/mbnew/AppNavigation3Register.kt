@@ -27,7 +27,7 @@ internal class AppNavigation3Register(
         // safeNavigate to Mpin, and back calls safePopBackStack.
         RegisterScreen(
             onBackClick = AppNavigation3RegisterBack(navController),
-            onRegisterSuccess = AppNavigation3RegisterToMpin(navController)
+            onRegisterSuccess = AppNavigation3RegisterToMpin(navController), composer = composer, changed = 0
         )
     }
 }

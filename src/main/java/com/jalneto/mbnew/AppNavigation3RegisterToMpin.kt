@@ -7,6 +7,6 @@ import androidx.navigation.NavController
 internal class AppNavigation3RegisterToMpin(private val navController: NavController) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke(){
         // Opens Mpin through safeNavigate, using options that pop Register.
-        safeNavigate(navController, "Mpin", AppNavigation3MpinOptions)
+        navController.safeNavigate("Mpin", AppNavigation3MpinOptions)
     }
 }

@@ -21,7 +21,7 @@ internal class AppNavigation3SingleDigitBulkContent(
     override fun invoke(name: String, composer: Composer, changed: Int) {
        SingleDigitBulkScreen(
             navController = navController,
-            gameName = name
+            gameName = name, composer = composer, changed = 0
         )
     }
 }

@@ -21,7 +21,7 @@ internal class AppNavigation3SingleDigitContent(
     override fun invoke(name: String, composer: Composer, changed: Int) {
         SingleDigitScreen(
             navController = navController,
-            gameName = name
+            gameName = name, composer = composer, changed = 0
         )
     }
 }

@@ -21,7 +21,7 @@ internal class AppNavigation3SinglePanaContent(
     override fun invoke(name: String, composer: Composer, changed: Int) {
         SinglePanaScreen(
             navController = navController,
-            gameName = name
+            gameName = name, composer = composer, changed = 0
         )
     }
 }

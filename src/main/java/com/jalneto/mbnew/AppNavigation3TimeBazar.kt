@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.savedstate.read
 
 /**
  * Composable content for the Time Bazar route.
@@ -24,15 +25,15 @@ internal class AppNavigation3TimeBazar(
         composer: Composer,
         changed: Int
     ) {
-        // Reads "marketData" from the current entry's saved state; it is null when nothing was
-        // stored, and is passed on unchanged.
-        val marketData = navController.currentBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
+        // Reads "marketData" from the saved state of the entry below, which opened this one; it is
+        // null when nothing was stored, and is passed on unchanged.
+        val marketData = navController.previousBackStackEntry?.savedStateHandle?.get<MarketGameResponse>("marketData")
 
         // A missing gameName argument becomes an empty string.
         TimeBazarScreen(
             navController = navController,
-            gameName = it.arguments?.getString("gameName") ?: "",
-            marketData = marketData
+            gameName = it.arguments?.read { getStringOrNull("gameName") } ?: "",
+            passedMarketData = marketData, composer = composer, changed = 0
         )
     }
 }

@@ -1,24 +1,34 @@
 package com.jalneto.mbnew
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import com.jalneto.mbnew.ui.ChatScreen
+import com.jalneto.mbnew.utils.SessionManager
 
-class ChatRoute(
-    private val navController: NavHostController
+/**
+ * Jika sudah login → bisa masuk ChatScreen
+ * Jika belum login → diarahkan ke Login dulu
+ */
+@Composable
+internal fun ChatRoute(
+    navController: NavHostController,
+    sessionManager: SessionManager
 ) {
-
-    @Composable
-    fun invoke(
-        scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry
-    ) {
-        // Keyed on Unit, so this navigates once when the entry enters composition, not on every
+    // A null id becomes empty, so both cases count as not logged in.
+    val userId = sessionManager.getUserId().orEmpty()
+    if (userId.isNotEmpty()) {
+        ChatScreen(
+            userId = userId,
+            onBack = {
+                navController.safePopBackStack()
+            }
+        )
+    } else {
+        // Keyed on Unit, so the redirect fires once while this branch stays composed, not on each
         // recomposition.
         LaunchedEffect(Unit) {
-            navController.safeNavigate("Chat")
+            navController.safeNavigate("Login")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jalneto.mbnew
 
-import android.os.Bundle
+import androidx.savedstate.SavedState as Bundle
 import android.util.Log
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Route body for DigitBasedJodi. invokeGameEntry takes the back-stack entry and passes the game
  * name into DigitBasedJodiContent.
  */
-private class DigitBasedJodiEntry(
+internal class DigitBasedJodiEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 

@@ -2,9 +2,11 @@ package com.jalneto.mbnew
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.jalneto.mbnew.ui.screens.FundsScreen
+import com.jalneto.mbnew.ui.screens.FundsScreenKt.FundsScreen
 
 // Funds Screen Route
 class FundsRoute(
@@ -16,7 +18,7 @@ class FundsRoute(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        // Only the controller is passed on; the animation scope and back stack entry are unused.
-        FundsScreen(navController = navController)
+        // The animation scope and back stack entry are unused.
+        FundsScreen(navController, viewModel(), adapt.wc(currentComposer), 0, 0)
     }
 }

@@ -2,14 +2,16 @@ package com.jalneto.mbnew
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.jalneto.mbnew.ui.screens.GameRatesScreen
+import com.jalneto.mbnew.ui.screens.GameRatesScreenKt.GameRatesScreen
 
 class GameRatesRoute(private val navController: NavHostController) {
     @Composable
     fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
-        // Only the controller is passed on; scope and back stack entry are unused.
-        GameRatesScreen(navController = navController)
+        // The scope and back stack entry are unused.
+        GameRatesScreen(navController, viewModel(), adapt.wc(currentComposer), 0, 0)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Route body for the GroupJodi destination. It hands the back-stack entry to invokeGameEntry,
  * which supplies the game name to GroupJodiContent.
  */
-private class GroupJodiEntry(
+internal class GroupJodiEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Route body for HalfSangamA. invokeGameEntry takes the back-stack entry and passes the game name
  * into HalfSangamAContent.
  */
-private class HalfSangamAEntry(
+internal class HalfSangamAEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 

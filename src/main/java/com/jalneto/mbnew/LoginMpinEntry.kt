@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import com.jalneto.mbnew.ui.screens.LoginMpinScreen
 import kotlin.jvm.internal.Lambda
 
-private class LoginMpinEntry(
+internal class LoginMpinEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 
@@ -27,6 +27,6 @@ private class LoginMpinHomeNavigation(
     override fun invoke() {
         // The inclusive popUpTo(0) is applied before Home is pushed, so the popped destinations
         // are removed from the back stack along with it.
-        safeNavigate(navController, "Home") { popUpTo(0) { inclusive = true } }
+        navController.safeNavigate("Home") { popUpTo(0) { inclusive = true } }
     }
 }

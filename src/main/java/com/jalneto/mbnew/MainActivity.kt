@@ -1,17 +1,25 @@
 package com.jalneto.mbnew
 
+import android.os.Bundle
 import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
@@ -20,7 +28,50 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.savedstate.read
+import com.jalneto.mbnew.components.AppUpdateChecker
+import com.jalneto.mbnew.ui.screens.AllTransactionHistoryScreen
+import com.jalneto.mbnew.ui.screens.ChartDetailsScreen
+import com.jalneto.mbnew.ui.screens.ChartScreenKt.ChartScreen
+import com.jalneto.mbnew.ui.screens.JackpotBazarScreenKt.JackpotBazarScreen
+import com.jalneto.mbnew.ui.screens.JackpotChartScreen
+import com.jalneto.mbnew.ui.screens.JackpotScreen
+import com.jalneto.mbnew.ui.screens.KingJackpotBidHistoryScreen
+import com.jalneto.mbnew.ui.screens.KingStarlineBidHistoryScreen
+import com.jalneto.mbnew.ui.screens.NotificationScreen
+import com.jalneto.mbnew.ui.screens.StarlineChartScreen
+import com.jalneto.mbnew.ui.screens.SupportScreen
+import com.jalneto.mbnew.ui.screens.jackpotgames.JackpotJodiScreen
+import com.jalneto.mbnew.ui.screens.maingames.ChoiceSpDpTpScreen
+import com.jalneto.mbnew.ui.screens.maingames.DPMotorScreen
+import com.jalneto.mbnew.ui.screens.maingames.DoublePanaBulkScreen
+import com.jalneto.mbnew.ui.screens.maingames.DoublePanaScreen
+import com.jalneto.mbnew.ui.screens.maingames.PanelGroupScreen
+import com.jalneto.mbnew.ui.screens.maingames.RedBracketsScreen
+import com.jalneto.mbnew.ui.screens.maingames.SinglePanaBulkScreen
+import com.jalneto.mbnew.ui.screens.maingames.SpDpTpScreen
+import com.jalneto.mbnew.ui.screens.maingames.TriplePanaScreen
+import com.jalneto.mbnew.ui.screens.starlinegames.DoublePanaStarlineScreen
+import com.jalneto.mbnew.ui.screens.starlinegames.SingleDigitStarlineScreen
+import com.jalneto.mbnew.ui.screens.starlinegames.SinglePanaStarlineScreen
+import com.jalneto.mbnew.ui.screens.starlinegames.TriplePanaStarlineScreen
 import com.jalneto.mbnew.utils.SessionManager
+
+/**
+ * The app's one activity: its content is the NavHost, with the update check over it. A
+ * FragmentActivity, as the MPIN login's biometric prompt needs.
+ */
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                AppNavigation()
+                AppUpdateChecker()
+            }
+        }
+    }
+}
 
 @Composable
 fun AppNavigation() {
@@ -51,15 +102,9 @@ fun AppNavigation() {
         }
     }
 
-    DisposableEffect(navController) {
-        // The listener is keyed to navController and removed in onDispose, so it never stays
-        // attached after this composable leaves.
-        val listener = NavController.OnDestinationChangedListener { _, _, _ -> }
-        navController.addOnDestinationChangedListener(listener)
-        onDispose {
-            navController.removeOnDestinationChangedListener(listener)
-        }
-    }
+    // The listener is keyed to navController and removed in onDispose, so it never stays
+    // attached after this composable leaves.
+    DisposableEffect(navController, effect = DestinationChangedEffect(navController))
 
     // Every launch begins at splash_screen, and all other screens are reached by navigating from
     // there.
@@ -70,24 +115,20 @@ fun AppNavigation() {
         /* ---------------- AUTH ---------------- */
 
         composable("splash_screen") {
-            SplashScreenRoute(navController = navController)
+            SplashRoute(navController).invoke(this, it)
         }
 
         composable("Login") {
-            LoginRoute(navController = navController)
+            LoginRoute(navController).invoke(this, it)
         }
 
-        composable("Register") {
-            RegisterRoute(navController = navController)
-        }
+        composable("Register", content = piece(AppNavigation3Register(navController)))
 
         composable("Mpin") {
             MpinRoute(navController = navController)
         }
 
-        composable("LoginMpin") {
-            LoginMpinRoute(navController = navController)
-        }
+        composable("LoginMpin", content = piece(LoginMpinEntry(navController)))
 
         composable("ForgetPassword") {
             ForgetPasswordRoute(navController = navController)
@@ -111,23 +152,23 @@ fun AppNavigation() {
         }
 
         composable("Funds") {
-            FundsRoute(navController = navController)
+            FundsRoute(navController).invoke(this, it)
         }
 
         composable("Support") {
-            SupportRoute(navController = navController)
+            SupportScreen(navController = navController)
         }
 
         composable("HowToPlay") {
-            HowToPlayRoute(navController = navController)
+            HowToPlayRoute(navController).invoke(this, it)
         }
 
         composable("Rates") {
-            RatesRoute(navController = navController)
+            GameRatesRoute(navController).invoke(this, it)
         }
 
         composable("GameRates") {
-            GameRatesRoute(navController = navController)
+            GameRatesRoute(navController).invoke(this, it)
         }
 
         composable("Settings") {
@@ -149,48 +190,40 @@ fun AppNavigation() {
                     },
                 ),
         ) {
-            QrScreenRoute(navController = navController)
+            QrRoute(navController).invoke(this, it)
         }
 
         composable("add-fund") {
-            AddFundRoute(navController = navController)
+            AddFundRoute(navController).invoke(this, it)
         }
 
         composable("WithdrawFund") {
-            WithdrawFundRoute(navController = navController)
+            WithdrawRoute(navController).invoke(this, it)
         }
 
         composable("AddBankDetails") {
-            AddBankDetailsRoute(navController = navController)
+            BankDetailsRoute(navController).invoke(this, it)
         }
 
         composable("FundDepositHistory") {
-            FundDepositHistoryRoute(navController = navController)
+            DepositHistoryRoute(navController).invoke(this, it)
         }
 
         composable("FundWithdrawHistory") {
-            FundWithdrawHistoryRoute(navController = navController)
+            PlaceholderScreen(name = "WithdrawHistoryRoute")
         }
 
         composable("AllTransactionHistory") {
-            AllTransactionHistoryRoute(navController = navController)
+            AllTransactionHistoryScreen(navController = navController)
         }
 
-        composable("Passbook") {
-            PassbookRoute(navController = navController)
-        }
+        composable("Passbook", content = piece(AppNavigation3Passbook1(navController)))
 
-        composable("mybids") {
-            MybidsRoute(navController = navController)
-        }
+        composable("mybids", content = piece(AppNavigation3BidHistory1(navController)))
 
-        composable("BidHistory") {
-            BidHistoryRoute(navController = navController)
-        }
+        composable("BidHistory", content = piece(AppNavigation3BidHistory1(navController)))
 
-        composable("GameResults") {
-            GameResultsRoute(navController = navController)
-        }
+        composable("GameResults", content = piece(AppNavigation3GameResults(navController)))
 
         composable(
             route = "TimeBazar/{gameName}",
@@ -200,110 +233,80 @@ fun AppNavigation() {
                         type = NavType.StringType
                     },
                 ),
-        ) {
-            TimeBazarRoute(navController = navController)
-        }
+            content = piece(AppNavigation3TimeBazar(navController)),
+        )
 
         // Each game screen shares the "<Name>/{gameName}" shape, and GameEntry extracts the name
         // for it.
-        composable(createGameRoute("SingleDigit")) {
-            GameEntry(it) { gameName -> SingleDigitRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("SingleDigitBulk")) {
-            GameEntry(it) { gameName -> SingleDigitBulkRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("JodiBoard")) {
-            GameEntry(it) { gameName -> JodiBoardRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("JodiDigitBulk")) {
-            GameEntry(it) { gameName -> JodiDigitBulkRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("SinglePanaGame")) {
-            GameEntry(it) { gameName -> SinglePanaGameRoute(navController = navController, gameName = gameName) }
-        }
+        composable(createGameRoute("SingleDigit"), content = piece(AppNavigation3SingleDigit(navController)))
+        composable(createGameRoute("SingleDigitBulk"), content = piece(AppNavigation3SingleDigitBulk(navController)))
+        composable(createGameRoute("JodiBoard"), content = piece(AppNavigation3Jodi(navController)))
+        composable(createGameRoute("JodiDigitBulk"), content = piece(AppNavigation3JodiBulk(navController)))
+        composable(createGameRoute("SinglePanaGame"), content = piece(AppNavigation3SinglePana(navController)))
         composable(createGameRoute("SinglePanaBulk")) {
-            GameEntry(it) { gameName -> SinglePanaBulkRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> SinglePanaBulkScreen(navController = navController, gameName = gameName) }
         }
         // Route strings are case-sensitive, so callers must navigate to "Doublepana" with exactly
         // this casing.
         composable(createGameRoute("Doublepana")) {
-            GameEntry(it) { gameName -> DoublePanaRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> DoublePanaScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("DoublePanaBulk")) {
-            GameEntry(it) { gameName -> DoublePanaBulkRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> DoublePanaBulkScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("TripalPanaBoard")) {
-            GameEntry(it) { gameName -> TripalPanaBoardRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> TriplePanaScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("PanelGroup")) {
-            GameEntry(it) { gameName -> PanelGroupRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> PanelGroupScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("RedBrackets")) {
-            GameEntry(it) { gameName -> RedBracketsRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> RedBracketsScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("SpDpTpBoard")) {
-            GameEntry(it) { gameName -> SpDpTpBoardRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> SpDpTpScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("ChoiceSpDpTp")) {
-            GameEntry(it) { gameName -> ChoiceSpDpTpRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> ChoiceSpDpTpScreen(navController = navController, gameName = gameName) }
         }
         composable(createGameRoute("DPMotor")) {
-            GameEntry(it) { gameName -> DPMotorRoute(navController = navController, gameName = gameName) }
+            GameEntry(it) { gameName -> DPMotorScreen(navController = navController, gameName = gameName) }
         }
-        composable(createGameRoute("SPMotor")) {
-            GameEntry(it) { gameName -> SPMotorRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("GroupJodi")) {
-            GameEntry(it) { gameName -> GroupJodiRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("DigitsBasedJodi")) {
-            GameEntry(it) { gameName -> DigitsBasedJodiRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("OddEven")) {
-            GameEntry(it) { gameName -> OddEvenRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("TwoDigitsPanel")) {
-            GameEntry(it) { gameName -> TwoDigitsPanelRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("HalfSangamA")) {
-            GameEntry(it) { gameName -> HalfSangamARoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("HalfSangamB")) {
-            GameEntry(it) { gameName -> HalfSangamBRoute(navController = navController, gameName = gameName) }
-        }
-        composable(createGameRoute("FullSangam")) {
-            GameEntry(it) { gameName -> FullSangamRoute(navController = navController, gameName = gameName) }
-        }
-        composable("Starline") {
-            StarlineRoute(
-                navController = navController,
-            )
-        }
+        composable(createGameRoute("SPMotor"), content = piece(SpMotorEntry(navController)))
+        composable(createGameRoute("GroupJodi"), content = piece(GroupJodiEntry(navController)))
+        composable(createGameRoute("DigitsBasedJodi"), content = piece(DigitBasedJodiEntry(navController)))
+        composable(createGameRoute("OddEven"), content = piece(OddEvenEntry(navController)))
+        composable(createGameRoute("TwoDigitsPanel"), content = piece(TwoDigitsPanelEntry(navController)))
+        composable(createGameRoute("HalfSangamA"), content = piece(HalfSangamAEntry(navController)))
+        composable(createGameRoute("HalfSangamB"), content = piece(HalfSangamBEntry(navController)))
+        composable(createGameRoute("FullSangam"), content = piece(FullSangamEntry(navController)))
+        composable("Starline", content = piece(StarlineEntry(navController)))
         // The placeholder is not declared in an arguments list, so Navigation parses it as a
         // string, just as with the declared ones above.
-        composable("StarlineBazar/{gameName}") {
-            StarlineBazarRoute(navController = navController)
-        }
+        composable("StarlineBazar/{gameName}", content = piece(StarlineBazarEntry(navController)))
         composable("SingleDigitGameStarline/{gameName}") {
-            SingleDigitGameStarlineRoute(navController = navController)
+            SingleDigitStarlineScreen(navController = navController, gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty())
         }
         composable("SinglePanaStarline/{gameName}") {
-            SinglePanaStarlineRoute(
+            SinglePanaStarlineScreen(
                 navController = navController,
+                gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
             )
         }
         composable("DoublePanaStarline/{gameName}") {
-            DoublePanaStarlineRoute(
+            DoublePanaStarlineScreen(
                 navController = navController,
+                gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
             )
         }
         composable("TripalPanaStarline/{gameName}") {
-            TripalPanaStarlineRoute(
+            TriplePanaStarlineScreen(
                 navController = navController,
+                gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
             )
         }
         composable("Jackpot") {
-            JackpotRoute(
+            JackpotScreen(
                 navController = navController,
             )
         }
@@ -311,48 +314,57 @@ fun AppNavigation() {
         // Both segments must be present. A URL with only a game name does not match this
         // destination.
         composable("JackpotBazar/{gameName}/{openTime}") {
-            JackpotBazarRoute(
-                navController = navController,
+            JackpotBazarScreen(
+                navController,
+                it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
+                it.arguments?.read { getStringOrNull("openTime") }.orEmpty(),
+                adapt.wc(currentComposer), 0,
             )
         }
         composable("JackpotJodi/{gameName}/{openTime}") {
-            JackpotJodiRoute(
+            JackpotJodiScreen(
                 navController = navController,
+                gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
+                openTime = it.arguments?.read { getStringOrNull("openTime") }.orEmpty(),
             )
         }
         composable("GaliDesawar") { PlaceholderScreen(name = "GaliDesawar") }
         composable("Chart") {
-            ChartRoute(
-                navController = navController,
+            ChartScreen(
+                navController, viewModel(), adapt.wc(currentComposer), 0, 0,
             )
         }
         composable("ChartDetails/{gameName}") {
-            ChartDetailsRoute(
+            ChartDetailsScreen(
                 navController = navController,
+                gameName = it.arguments?.read { getStringOrNull("gameName") }.orEmpty(),
             )
         }
         composable("StartLineCharts/{gameTime}") {
-            StartLineChartsRoute(
-                navController = navController,
+            StarlineChartScreen(
+                nav = navController,
+                gameTime = it.arguments?.read { getStringOrNull("gameTime") }.orEmpty(),
             )
         }
         composable("KingStarlineBidHistory") {
-            KingStarlineBidHistoryRoute(
+            KingStarlineBidHistoryScreen(
                 navController = navController,
             )
         }
         composable("KingJackpotBidHistory") {
-            KingJackpotBidHistoryRoute(
+            KingJackpotBidHistoryScreen(
                 navController = navController,
             )
         }
         composable("JackpotChart/{marketName}/{openTime}") {
-            JackpotChartRoute(
-                navController = navController,
+            JackpotChartScreen(
+                nav = navController,
+                marketName = it.arguments?.read { getStringOrNull("marketName") }.orEmpty(),
+                openTime = it.arguments?.read { getStringOrNull("openTime") }.orEmpty(),
             )
         }
         composable("Notifications") {
-            NotificationsRoute(navController = navController)
+            NotificationScreen(navController = navController)
         }
         composable(route = "MainMarket") { PlaceholderScreen(name = "MainMarket") }
     }
@@ -366,8 +378,24 @@ private fun GameEntry(
 ) {
     // A missing "gameName" argument reaches the screen as "" rather than null. For example,
     // "SingleDigit/Kalyan" passes "Kalyan".
-    content(entry.arguments?.getString("gameName").orEmpty())
+    content(entry.arguments?.read { getStringOrNull("gameName") }.orEmpty())
 }
+
+// GameEntry as the route pieces written in compiled form call it
+fun invokeGameEntry(entry: NavBackStackEntry, gameContent: ComposableLambda, composer: Composer, changed: Int) {
+    gameContent(entry.arguments?.read { getStringOrNull("gameName") }.orEmpty(), composer, 0)
+}
+
+internal object AppNavigation3 {
+    fun invokeGameEntry(entry: NavBackStackEntry, content: Function3<String, Composer, Int, Unit>, composer: Composer) {
+        content(entry.arguments?.read { getStringOrNull("gameName") }.orEmpty(), composer, 0)
+    }
+}
+
+// A route piece written in compiled form (scope, entry, composer, changed) is the destination's
+// content as it stands
+@Suppress("UNCHECKED_CAST")
+private fun <T> piece(content: Any): T = content as T
 
 /**
  * Fills the screen and centres "Coming Soon: <name>", for example "Coming Soon: Settings".

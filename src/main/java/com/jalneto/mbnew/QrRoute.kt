@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.savedstate.read
 import com.jalneto.mbnew.ui.screens.QrScreen
 
 /**
@@ -13,7 +14,7 @@ class QrRoute(private val navController: NavHostController) {
     @Composable
     fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // Falls back to "0" when no amount was passed
-        val amount = backStackEntry.arguments?.getString("amount") ?: "0"
+        val amount = backStackEntry.arguments?.read { getStringOrNull("amount") } ?: "0"
         QrScreen(navController = navController, amount = amount)
     }
 }

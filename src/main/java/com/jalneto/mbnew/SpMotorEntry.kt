@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Route body for the SpMotor destination. It hands the back-stack entry to invokeGameEntry, which
  * supplies the game name to SpMotorContent.
  */
-private class SpMotorEntry(
+internal class SpMotorEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 

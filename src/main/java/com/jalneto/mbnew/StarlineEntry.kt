@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import com.jalneto.mbnew.ui.screens.maingames.StarlineScreen
 import kotlin.jvm.internal.Lambda
 
-private class StarlineEntry(
+internal class StarlineEntry(
     private val navController: NavController
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 
