@@ -54,7 +54,8 @@ fun content(x: Any?): Any? = when (x) {
     null -> null
     is e1.f_2 -> x.real()
     is ProjFn2 -> x.real()
-    is Bridge -> x
+    is Bridge, is HalfBridge -> x
+    is lambdas.ComposableLambdaImpl -> x.real()   // made by a file with cut names
     is androidx.compose.runtime.internal.ComposableLambda -> x   // a real composable lambda (ComposableSingletons)
     else -> Bridge(x)
 }

@@ -4,7 +4,7 @@ package adapt;
 import androidx.compose.ui.Modifier;
 
 /** Any real Modifier seen by project code as k1.j_2. Equality follows the real modifier (skipping!). */
-public final class ModW implements k1.j_2 {
+public final class ModW implements k1.j_2, ui.Modifier {
     private final Modifier m;
     public ModW(Modifier m) { this.m = m; }
     @Override public Modifier real() { return m; }

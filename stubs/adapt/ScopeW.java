@@ -7,7 +7,7 @@ package adapt;
  * AnimatedVisibilityScope u.d0_2, ...). Each minified scope interface
  * casts real() to the scope it needs.
  */
-public final class ScopeW implements b0.o_2, b0.t_2, b0.o1_2, b0.BoxScope, c0.LazyItemScope, lazy.LazyItemScope, u.d0_2, d0.q_2 {
+public final class ScopeW implements b0.o_2, b0.t_2, b0.o1_2, b0.BoxScope, c0.LazyItemScope, lazy.LazyItemScope, u.d0_2, d0.q_2, layout.ColumnScope {
     private final Object scope;
     public ScopeW(Object scope) { this.scope = scope; }
     @Override public Object real() { return scope; }

@@ -1,7 +1,7 @@
 package i0;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShape (also holds CircleShape). */
-public final class e_2 implements adapt.Real {
+public final class e_2 implements shape.RoundedCornerShape {
     private final androidx.compose.ui.graphics.Shape s;
     public e_2(androidx.compose.ui.graphics.Shape s) { this.s = s; }
     @Override public androidx.compose.ui.graphics.Shape real() { return s; }

@@ -1,7 +1,7 @@
 package s0;
 
 /** Stands in for androidx.compose.material3.CardColors. */
-public final class t0_2 implements adapt.Real {
+public final class t0_2 implements material.CardColors {
     private final androidx.compose.material3.CardColors c;
     public t0_2(androidx.compose.material3.CardColors c) { this.c = c; }
     @Override public androidx.compose.material3.CardColors real() { return c; }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 data class w0_2(
     val defaultElevation: Float, val pressedElevation: Float, val focusedElevation: Float,
     val hoveredElevation: Float, val draggedElevation: Float, val disabledElevation: Float,
-) {
+) : material.CardElevation {
     @Composable
     fun real(): CardElevation = CardDefaults.cardElevation(
         defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, draggedElevation.dp,

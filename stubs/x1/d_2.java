@@ -3,7 +3,7 @@ package x1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector; a_2 = ImageVector.Builder. */
-public final class d_2 implements adapt.Real {
+public final class d_2 implements vector.ImageVector {
     private final ImageVector v;
     public d_2(ImageVector v) { this.v = v; }
     @Override public ImageVector real() { return v; }

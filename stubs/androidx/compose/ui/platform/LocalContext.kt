@@ -7,7 +7,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext: no Android Context provided") }
+@JvmField val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext: no Android Context provided") }
 
 /** LocalContext under the minified name the decompiled screens read it by */
 @JvmField val b_4 = LocalContext

@@ -6,7 +6,7 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Back button action for the top bar.

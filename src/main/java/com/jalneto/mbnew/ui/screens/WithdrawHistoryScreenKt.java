@@ -14,7 +14,7 @@ import com.jalneto.mbnew.data.model.WithdrawTransactionUI;
 import com.jalneto.mbnew.ui.theme.ColorKt;
 import com.jalneto.mbnew.viewmodel.maingames.WithdrawHistoryViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import font.FontWeight;
 
@@ -75,7 +75,7 @@ import material.TextKt;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
