@@ -210,7 +210,7 @@ fun AppNavigation() {
         }
 
         composable("FundWithdrawHistory") {
-            PlaceholderScreen(name = "WithdrawHistoryRoute")
+            WithdrawHistoryRoute(navController).invoke(this, it)
         }
 
         composable("AllTransactionHistory") {

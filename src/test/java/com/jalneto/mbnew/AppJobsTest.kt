@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.HostedContent
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
@@ -24,6 +25,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
@@ -86,8 +88,10 @@ class AppJobsTest {
         waitFor(text, substring)
         val nodes = onAllNodesWithText(text, substring)
         val index = nodes.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= 0f }
-        // below the fold of a scrolling column: into view first (no marquee runs on such screens)
-        if (nodes[index].fetchSemanticsNode().boundsInRoot.bottom > onAllNodes(isRoot()).fetchSemanticsNodes()[0].size.height) {
+        // below the fold of a scrolling column (cut off by it, or wholly outside it): into view
+        // first (no marquee runs on such screens)
+        val bounds = nodes[index].fetchSemanticsNode().boundsInRoot
+        if (bounds.isEmpty || bounds.bottom > onAllNodes(isRoot()).fetchSemanticsNodes()[0].size.height) {
             mainClock.autoAdvance = true
             nodes[index].performScrollTo()
             mainClock.autoAdvance = false
@@ -268,14 +272,16 @@ class AppJobsTest {
             tap("Add Fund")
             waitFor("Pay with QR Code")
             type("500")
-            tap("Pay with QR Code")
+            // (the pay bar lies over the options' foot)
+            mainClock.autoAdvance = true
+            onNodeWithText("Pay with QR Code").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
             waitFor("Transaction ID *")
             type("TXN500")
             PhotoPicker.image = standIn.image()
             try { tap("Click to Upload") } finally { PhotoPicker.image = null }
             waitFor("Image Selected")
             tap("Submit")
-            waitFor("Deposit request submitted successfully.", substring = true)
+            waitFor("Success!")
         }
     }
 

@@ -2,6 +2,7 @@ package com.jalneto.mbnew.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import com.jalneto.mbnew.data.model.MarketGameResponse
 import q9.r_2
@@ -38,3 +39,7 @@ fun PassbookScreen(navController: NavController, composer: Composer, changed: In
 
 fun StarlineBazarScreen(navController: NavController, gameName: String, composer: Composer, changed: Int) =
     StarlineBazarScreenKt.StarlineBazarScreen(navController, gameName, adapt.wc(composer), changed)
+
+@Composable
+fun WithdrawHistoryScreen(navController: NavController) =
+    WithdrawHistoryScreenKt.WithdrawHistoryScreen(navController, null, runtime.ComposerImpl(currentComposer), 0, 2)
