@@ -4,6 +4,7 @@
 // sees the activity as LocalContext and as its ViewModelStoreOwner, as on Android.
 package androidx.activity.compose
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
@@ -35,9 +36,11 @@ fun ComponentActivity.HostedContent() {
     }
 }
 
-// A phone-sized window; closing it finishes the activity.
+// A phone-sized window; closing it finishes the activity. The window's thread (Swing's event
+// thread, also Dispatchers.Main) gets a Looper, as the UI thread has on Android, for the app's Toasts.
 private fun ComponentActivity.openWindow() {
     val activity = this
+    if (Looper.myLooper() == null) Looper.prepare()
     val window = ComposeWindow()
     window.title = title?.toString().orEmpty()
     window.size = Dimension(412, 892)

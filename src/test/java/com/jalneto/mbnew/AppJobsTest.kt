@@ -2,11 +2,9 @@ package com.jalneto.mbnew
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.compose.HostedContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -53,20 +51,16 @@ class AppJobsTest {
     /** MainActivity started as Android starts it (with [intent]), its content on screen. */
     private fun start(intent: Intent? = null, steps: ComposeUiTest.() -> Unit) = runComposeUiTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        // The test composes on the AWT event thread, where the screens' toasts need a Looper
-        runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
         // Home's marquee never stops: time moves on only while a screen is awaited
         mainClock.autoAdvance = false
         setContent { controller.get().HostedContent() }
         try { steps() } finally { controller.get().viewModelStore.clear() }
     }
 
-    // The ViewModels work on Android's main looper: it runs while the screen is awaited
+    // Android's main looper and the clock run while a screen is awaited
     private fun ComposeUiTest.waitFor(text: String, substring: Boolean = false) = waitFor(hasText(text, substring))
 
-    private fun ComposeUiTest.waitFor(matcher: SemanticsMatcher) = try { waitFor0(matcher) } catch (e: Throwable) { println("DBG " + onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().map { r -> walk(r) }); throw e }
-    private fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> = listOfNotNull(n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.toString()) + listOfNotNull(n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.toString()) + n.children.flatMap { walk(it) }
-    private fun ComposeUiTest.waitFor0(matcher: SemanticsMatcher) = waitUntil(timeoutMillis = 10_000) {
+    private fun ComposeUiTest.waitFor(matcher: SemanticsMatcher) = waitUntil(timeoutMillis = 10_000) {
         ShadowLooper.idleMainLooper()
         mainClock.advanceTimeBy(100)
         onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()

@@ -13,7 +13,7 @@ import standin.server.StandInServer
  * The start: the app as Android would run it, with the server stand-in, in a desktop window (README,
  * "Start"). Not a test (surefire's default run leaves it out by its name); run it by naming it:
  *
- *     xvfb-run -s "-screen 0 1024x1024x24" mvn -B -o test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ *     xvfb-run -n 99 -s "-screen 0 1024x1024x24" mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  *
  * Robolectric creates MainActivity on its main thread, whose looper this loop keeps running in real
  * time until the window is closed.

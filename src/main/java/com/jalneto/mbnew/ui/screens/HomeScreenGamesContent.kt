@@ -87,9 +87,8 @@ internal class HomeScreenGamesContent(
                                 ErrorNotification.show("Betting is only allowed between 9:00 AM and 11:30 PM (IST)")
                             } else {
                                 HapticFeedbackUtils.triggerClick(context)
-                                // The route segments are id, name and open time, in that order,
-                                // joined with "/".
-                                navController.navigate("game_register/${game.id}/${game.gameName}/${game.openTime}")
+                                // The market's games open on TimeBazar, found by the market's name
+                                navController.navigate("TimeBazar/${game.gameName}")
                             }
                         }
                     )
