@@ -1,13 +1,9 @@
 package com.jalneto.mbnew
 
 import android.app.NotificationManager
-import android.content.Intent
-import androidx.activity.compose.HostedContent
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -17,9 +13,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -27,7 +20,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.v2.runComposeUiTest
 import com.jalneto.mbnew.utils.NotificationHelper
 import device.PhotoPicker
 import com.jalneto.mbnew.utils.SessionManager
@@ -40,79 +32,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The app's jobs from its start: Robolectric creates MainActivity, a user goes through its screens. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     @get:Rule val standIn = StandIn()
-
-    /** MainActivity started as Android starts it (with [intent]), its content on screen. */
-    private fun start(intent: Intent? = null, steps: ComposeUiTest.() -> Unit) = runComposeUiTest {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        // Home's marquee never stops: time moves on only while a screen is awaited
-        mainClock.autoAdvance = false
-        setContent { controller.get().HostedContent() }
-        try { steps() } finally { controller.get().viewModelStore.clear() }
-    }
-
-    // Android's main looper and the clock run while a screen is awaited
-    private fun ComposeUiTest.waitFor(text: String, substring: Boolean = false) = waitFor(hasText(text, substring))
-
-    private fun ComposeUiTest.waitFor(matcher: SemanticsMatcher) = waitUntil(timeoutMillis = 10_000) {
-        ShadowLooper.idleMainLooper()
-        mainClock.advanceTimeBy(100)
-        onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun ComposeUiTest.fields(): List<SemanticsNodeInteraction> =
-        onAllNodes(hasSetTextAction()).let { all -> List(all.fetchSemanticsNodes().size) { all[it] } }
-
-    // Time moves a frame on after each action, as the clock runs only when told
-    // (text goes in with the clock running, which screens with text fields allow)
-    private fun ComposeUiTest.type(vararg texts: String) {
-        mainClock.autoAdvance = true
-        fields().zip(texts).forEach { (field, text) -> field.performTextInput(text) }
-        mainClock.autoAdvance = false
-    }
-
-    // (the one on screen: a closed drawer keeps its items beside it)
-    private fun ComposeUiTest.tap(text: String, substring: Boolean = false) {
-        waitFor(text, substring)
-        val nodes = onAllNodesWithText(text, substring)
-        val index = nodes.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= 0f }
-        // below the fold of a scrolling column (cut off by it, or wholly outside it): into view
-        // first (no marquee runs on such screens)
-        val bounds = nodes[index].fetchSemanticsNode().boundsInRoot
-        if (bounds.isEmpty || bounds.bottom > onAllNodes(isRoot()).fetchSemanticsNodes()[0].size.height) {
-            mainClock.autoAdvance = true
-            nodes[index].performScrollTo()
-            mainClock.autoAdvance = false
-        }
-        nodes[index].performClick()
-        mainClock.advanceTimeBy(100)
-    }
-
-    // (once the screen has settled)
-    private fun ComposeUiTest.tapIcon(description: String) {
-        mainClock.advanceTimeBy(1000)
-        onNodeWithContentDescription(description).performClick()
-        mainClock.advanceTimeBy(1000)
-    }
-
-    /** A saved session with MPIN 1234, then the MPIN login to Home. */
-    private fun ComposeUiTest.home() {
-        waitFor("Login with MPIN")
-        type("1234")
-        tap("Login")
-        waitFor("Kalyan")
-    }
-
-    private fun loggedIn() {
-        standIn.login()
-        SessionManager(standIn.app).saveMpin("1234")
-    }
 
     @Test
     fun aNewUserRegistersSetsAnMpinAndReachesHome() = start {
@@ -132,7 +57,7 @@ class AppJobsTest {
 
     @Test
     fun theMpinLoginOpensHome() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             onNodeWithText("₹1000.00").assertExists()
@@ -157,7 +82,7 @@ class AppJobsTest {
 
     @Test
     fun bidsInEachKindOfGameAreDebitedFromTheWallet() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             onNode(hasContentDescription("Play") and hasAnySibling(hasText("Kalyan"))).performClick()
@@ -198,7 +123,7 @@ class AppJobsTest {
 
     @Test
     fun supportChatSendsAMessage() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             tap("Support")
@@ -211,7 +136,7 @@ class AppJobsTest {
 
     @Test
     fun aChatNotificationOpensTheChat() {
-        loggedIn()
+        standIn.loggedIn()
         NotificationHelper.showNotification(standIn.app, "Admin Support", "Your deposit is confirmed")
         val notification = shadowOf(standIn.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         start(shadowOf(notification.contentIntent).savedIntent) {
@@ -221,7 +146,7 @@ class AppJobsTest {
 
     @Test
     fun theDrawerOpensItsScreensAndLogsOut() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             tapIcon("Menu")
@@ -240,7 +165,7 @@ class AppJobsTest {
 
     @Test
     fun aMarketChartOpensFromHome() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             onAllNodes(hasClickAction() and hasAnySibling(hasText("Kalyan")))[0].performClick()
@@ -259,7 +184,7 @@ class AppJobsTest {
 
     @Test
     fun aQrDepositIsSentWithItsScreenshot() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             tap("Funds")
@@ -281,7 +206,7 @@ class AppJobsTest {
 
     @Test
     fun savedBankDetailsCarryAWithdrawal() {
-        loggedIn()
+        standIn.loggedIn()
         start {
             home()
             tap("Funds")
