@@ -26,6 +26,7 @@ import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.StandIn.Companion.PHONE
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,13 +150,23 @@ class AppJobsTest {
         standIn.loggedIn()
         start {
             home()
+            // each item opens its screen, which shows what it is for, and Back returns Home
+            val drawer = hasScrollToNodeAction() and hasAnyDescendant(hasText("Notifications"))
+            fun item(label: String, shows: String, use: ComposeUiTest.() -> Unit = {}) {
+                tapIcon("Menu")
+                onNode(drawer).performScrollToNode(hasText(label))
+                onNode(hasText(label) and hasAnyAncestor(drawer)).performClick()
+                waitFor(shows)
+                use()
+                tapIcon("Back")
+                waitFor("Kalyan")
+            }
+            item("How to Play", "What is Matka?")
+            item("Game Rates", "Jodi Digit") { waitFor("₹950") }
+            item("Notifications", "Today's markets are open.")
+            item("Support", "Deposit Issue") { tap("Deposit Issue"); waitFor("send us the amount", substring = true) }
             tapIcon("Menu")
-            tap("Notifications")
-            waitFor("Today's markets are open.")
-            tapIcon("Back")
-            waitFor("Kalyan")
-            tapIcon("Menu")
-            onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Notifications"))).performScrollToIndex(12)
+            onNode(drawer).performScrollToIndex(12)
             mainClock.advanceTimeBy(100)
             tap("Logout")
             waitFor("Welcome Back")
@@ -201,6 +212,7 @@ class AppJobsTest {
             waitFor("Image Selected")
             tap("Submit")
             waitFor("Success!")
+            assertTrue(standIn.server.markPaid("TXN500"))
         }
     }
 
@@ -216,6 +228,7 @@ class AppJobsTest {
             tap("Save Changes")
             waitFor("Success")
             tap("OK")
+            waitFor("Current Bank Details")
             tapIcon("Back")
             tap("Withdraw Fund")
             waitFor("WITHDRAW REQUEST")

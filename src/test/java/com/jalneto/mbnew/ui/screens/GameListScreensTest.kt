@@ -18,7 +18,6 @@ import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.ui.screens.maingames.StarlineScreenKt
 import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.ChartViewModel
-import com.jalneto.mbnew.viewmodel.GameRatesViewModel
 import com.jalneto.mbnew.viewmodel.StarlineViewModel
 import com.jalneto.mbnew.viewmodel.await
 import org.junit.Assert.assertEquals
@@ -59,17 +58,6 @@ class GameListScreensTest {
         onNodeWithText("MARKET CLOSED").performClick()
         waitForIdle()
         onNodeWithText("Market is Closed").assertExists()
-    }
-
-    @Test
-    fun gameRatesListsTheSeededRates() = runComposeUiTest {
-        val vm = GameRatesViewModel(app)
-        await { !vm.isLoading.value }
-        show { c, nav -> GameRatesScreenKt.GameRatesScreen(nav, vm, c, 0, 0) }
-        waitForIdle()
-        onNodeWithText("Single Digit").assertExists()
-        onNodeWithText("Jodi Digit").assertExists()
-        onNodeWithText("₹950").assertExists()
     }
 
     @Test
