@@ -66,6 +66,23 @@ class AppJobsTest {
     }
 
     @Test
+    fun aChangedMpinOpensHome() {
+        standIn.loggedIn()
+        start {
+            tap("Change MPIN")
+            waitFor("Reset MPIN")
+            mainClock.autoAdvance = true
+            val dialogFields = onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+            listOf("1234", "5678", "5678").forEachIndexed { i, mpin -> dialogFields[i].performTextInput(mpin) }
+            tap("Reset")
+            tap("OK")
+            type("5678")
+            tap("Login")
+            waitFor("Kalyan")
+        }
+    }
+
+    @Test
     fun aForgottenPasswordIsChangedWithTheTextedOtp() = start {
         waitFor("Welcome Back")
         tap("Forgot Password?")

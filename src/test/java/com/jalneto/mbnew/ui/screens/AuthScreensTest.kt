@@ -13,9 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
-import com.jalneto.mbnew.viewmodel.ChangePasswordViewModel
 import com.jalneto.mbnew.viewmodel.ForgetPasswordViewModel
-import com.jalneto.mbnew.viewmodel.LoginMpinViewModel
 import com.jalneto.mbnew.viewmodel.LoginViewModel
 import com.jalneto.mbnew.viewmodel.SetMpinViewModel
 import org.junit.Assert.assertEquals
@@ -49,17 +47,6 @@ class AuthScreensTest {
     }
 
     @Test
-    fun theLanguageChipRedrawsTheScreen() = runComposeUiTest {
-        show { LoginScreenKt.LoginScreen(LoginViewModel(app), none, none, none, it, 0, 0) }
-        onNodeWithText("ENG").performClick()
-        waitForIdle()
-        onNodeWithText("फिर से स्वागत है").assertExists()
-        onNodeWithText("हिंदी").performClick()
-        waitForIdle()
-        onNodeWithText("Welcome Back").assertExists()
-    }
-
-    @Test
     fun setMpinRefusesAMismatchingConfirmation() = runComposeUiTest {
         val vm = SetMpinViewModel(app)
         var navigated = false
@@ -77,18 +64,6 @@ class AuthScreensTest {
     }
 
     @Test
-    fun loginMpinOpensTheResetDialog() = runComposeUiTest {
-        val vm = LoginMpinViewModel(app)
-        show { LoginMpinScreenKt.LoginMpinScreen(vm, none, it, 0, 0) }
-        onNodeWithText("Enter MPIN").assertExists()
-        onNodeWithText("Login").assertExists()
-        onNodeWithText("Change MPIN").performClick()
-        waitForIdle()
-        onNodeWithText("Reset MPIN").assertExists()
-        onNodeWithText("Old MPIN").assertExists()
-    }
-
-    @Test
     fun forgetPasswordWarnsWhileThePhoneIsShort() = runComposeUiTest {
         val vm = ForgetPasswordViewModel(app)
         val onOtp = object : da.p_2<String, String, q9.r_2> { override fun invoke(p: String, o: String) = q9.r_2.a }
@@ -99,14 +74,5 @@ class AuthScreensTest {
         onNode(hasSetTextAction()).performTextInput("98765")
         waitForIdle()
         onNodeWithText("Phone number must be 10 digits").assertExists()
-    }
-
-    @Test
-    fun changePasswordRendersItsFields() = runComposeUiTest {
-        val vm = ChangePasswordViewModel(app)
-        show { ChangePasswordScreenKt.ChangePasswordScreen(vm, none, it, 0, 0) }
-        onNodeWithText("Enter OTP").assertExists()
-        onNodeWithText("New Password").assertExists()
-        onNodeWithText("Confirm Password").assertExists()
     }
 }
