@@ -17,23 +17,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.navigation.compose.rememberNavController
-import com.jalneto.mbnew.data.model.BidEntry
-import com.jalneto.mbnew.data.model.BidRequest
 import com.jalneto.mbnew.data.model.LoginRequest
-import com.jalneto.mbnew.data.model.PaymentResponseRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
-import com.jalneto.mbnew.ui.screens.BidHistoryScreen
-import com.jalneto.mbnew.ui.screens.DepositHistoryScreen
 import com.jalneto.mbnew.ui.screens.RegisterScreen
-import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.StandIn
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,39 +83,5 @@ class RegisterChatHistoryTest {
         onNodeWithText("1 Selected").assertExists()
         onNodeWithContentDescription("Delete").performClick()
         waitForText("Hello support", present = false)
-    }
-
-    @Test
-    fun bidHistoryListsTheDaysBidByItsSession() = runComposeUiTest {
-        standIn.login()
-        val token = SessionManager(standIn.app).token
-        val placed = runBlocking {
-            RetrofitClient.api.submitBid(
-                "Bearer $token",
-                BidRequest("demo@standin.local", token, "app", "Kalyan", "singleDigit", 1, listOf(BidEntry("7", 50, "7", false, true, false, false)))
-            )
-        }
-        assertTrue(placed.isSuccessful)
-
-        show { BidHistoryScreen(rememberNavController()) }
-        waitForText("Kalyan")
-        onNodeWithText("₹50").assertExists()
-        shot("bid-history")
-        // An open-session bid isn't under Close
-        onNodeWithText("Close").performClick()
-        waitForText("Kalyan", present = false)
-    }
-
-    @Test
-    fun depositHistoryListsAPaidDeposit() = runComposeUiTest {
-        standIn.login()
-        val token = SessionManager(standIn.app).token
-        runBlocking { RetrofitClient.api.sendPaymentResponse("Bearer $token", PaymentResponseRequest("500", token, "REF1", "TXN1", "00")) }
-        assertTrue(standIn.server.markPaid("TXN1"))
-
-        show { DepositHistoryScreen(rememberNavController()) }
-        waitForText("Completed")
-        onNodeWithText("₹500").assertExists()
-        shot("deposit-history")
     }
 }

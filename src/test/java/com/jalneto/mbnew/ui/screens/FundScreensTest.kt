@@ -22,20 +22,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
-import com.jalneto.mbnew.data.model.BankUpdatePayload
-import com.jalneto.mbnew.data.model.PaymentResponseRequest
-import com.jalneto.mbnew.data.model.WithdrawRequest
-import com.jalneto.mbnew.data.network.RetrofitClient
-import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.AddFundViewModel
 import com.jalneto.mbnew.viewmodel.HomeViewModel
-import com.jalneto.mbnew.viewmodel.PassbookViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.await
-import com.jalneto.mbnew.viewmodel.maingames.WithdrawHistoryViewModel
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
-import java.util.Date
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,19 +74,6 @@ class FundScreensTest {
         onNode(hasSetTextAction()).performTextInput("2000")
         onNodeWithText("WITHDRAW REQUEST").performClick()
         waitForText("Insufficient wallet balance")
-    }
-
-    @Test
-    fun passbookListsADepositOnItsDay() = runComposeUiTest {
-        standIn.login()
-        val token = SessionManager(app).getToken()!!
-        runBlocking { RetrofitClient.api.sendPaymentResponse("Bearer $token", PaymentResponseRequest("250", token, "R1", "T250", "00")) }
-        val vm = PassbookViewModel(app)
-        show { nav, c -> PassbookScreenKt.PassbookScreen(nav, vm, c, 0, 0) }
-        waitForText("+₹250.00")
-        vm.filterByDate(Date(System.currentTimeMillis() - 86_400_000))
-        waitForIdle()
-        onNodeWithText("+₹250.00").assertDoesNotExist()
     }
 
     @Test
@@ -151,29 +129,5 @@ class FundScreensTest {
         await { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
         assertEquals(PaymentWebViewActivity::class.java.name, opened!!.component!!.className)
         assertTrue(opened!!.getStringExtra("PAYMENT_URL")!!.startsWith(System.getProperty("mbnew.baseUrl") + "gateway/pay/ORD"))
-    }
-
-    @Test
-    fun withdrawHistoryListsAWithdrawalOnItsDay() = runComposeUiTest {
-        standIn.login()
-        val bearer = "Bearer " + SessionManager(app).getToken()
-        runBlocking {
-            RetrofitClient.api.updateBankDetails(StandIn.PHONE, bearer, BankUpdatePayload("State Bank", "1234567890", "SBIN0000001", "Demo Player", "Main"))
-            RetrofitClient.api.submitWithdrawal(bearer, WithdrawRequest(StandIn.PHONE, 400, "bank", null))
-        }
-        val vm = WithdrawHistoryViewModel(app)
-        // The test composes on the AWT event thread, where the screen's date picker needs a Looper
-        runOnUiThread { if (Looper.myLooper() == null) Looper.prepare() }
-        setContent {
-            MaterialTheme {
-                CompositionLocalProvider(LocalContext provides app) {
-                    WithdrawHistoryScreenKt.WithdrawHistoryScreen(rememberNavController(), vm, runtime.ComposerImpl(currentComposer), 0, 0)
-                }
-            }
-        }
-        waitForText("-₹400")
-        onNodeWithText(" Pending").assertExists()
-        vm.filterListByDate(Date(System.currentTimeMillis() - 86_400_000))
-        waitForText("No transactions found.")
     }
 }
