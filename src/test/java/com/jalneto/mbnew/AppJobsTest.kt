@@ -15,6 +15,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
@@ -140,7 +143,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun supportChatSendsAMessage() {
+    fun aChatMessageIsSentAndDeleted() {
         standIn.loggedIn()
         start {
             home()
@@ -149,6 +152,10 @@ class AppJobsTest {
             type("Hello support")
             tapIcon("Send")
             waitFor("Hello support")
+            onNodeWithText("Hello support").performTouchInput { longClick() }
+            waitFor("1 Selected")
+            tapIcon("Delete")
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Hello support").fetchSemanticsNodes().isEmpty() }
         }
     }
 
