@@ -66,6 +66,7 @@ private val menuItems = listOf(
     MenuItemData("BidHistory", Icons.Outlined.History, "Bid History"),
     MenuItemData("GameResults", Icons.Outlined.EmojiEvents, "Game Results"),
     MenuItemData("KingStarlineBidHistory", Icons.Outlined.StarOutline, "Starline Bid History"),
+    MenuItemData("KingJackpotBidHistory", Icons.Outlined.EmojiEvents, "Jackpot Bid History"),
     MenuItemData("Chart", Icons.Outlined.BarChart, "Charts"),
     MenuItemData("MainMarket", Icons.Outlined.Storefront, "Main Market"),
     MenuItemData("GaliDesawar", Icons.Outlined.Storefront, "Gali Desawar"),
