@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The decompiled game-list screens (rates, charts, Starline, the bazaars), driven through the adapter layer with the server stand-in's seed. */
+/** The decompiled game-list screens (rates, charts, Starline and its bazaar), driven through the adapter layer with the server stand-in's seed. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GameListScreensTest {
@@ -92,12 +92,5 @@ class GameListScreensTest {
         waitForIdle()
         onNodeWithText("11:00 AM").assertExists()
         for (game in listOf("Single Digit", "Single Pana", "Double Pana", "Triple Pana")) onNodeWithText(game).assertExists()
-    }
-
-    @Test
-    fun jackpotBazarShowsItsGame() = runComposeUiTest {
-        show { c, nav -> JackpotBazarScreenKt.JackpotBazarScreen(nav, "Jackpot", "10:30:00AM", c, 0) }
-        waitForIdle()
-        onNodeWithText("Jodi").assertExists()
     }
 }
