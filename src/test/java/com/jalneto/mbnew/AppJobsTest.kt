@@ -86,6 +86,17 @@ class AppJobsTest {
     }
 
     @Test
+    fun anOlderAppOffersItsUpdate() {
+        // the installed app is older than the server's latest
+        shadowOf(standIn.app.packageManager).getInternalMutablePackageInfo(standIn.app.packageName).versionName = "0.9"
+        start {
+            tap("Update Now")
+            waitUntil(timeoutMillis = 10_000) { shadowOf(standIn.app).peekNextStartedActivity() != null }
+            assertTrue(shadowOf(standIn.app).nextStartedActivity.dataString!!.endsWith("static/mbnew.apk"))
+        }
+    }
+
+    @Test
     fun aForgottenPasswordIsChangedWithTheTextedOtp() = start {
         waitFor("Welcome Back")
         tap("Forgot Password?")

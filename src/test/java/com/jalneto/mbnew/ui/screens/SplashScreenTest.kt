@@ -3,12 +3,9 @@ package com.jalneto.mbnew.ui.screens
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.graphics.toAwtImage
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
@@ -19,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.io.File
-import javax.imageio.ImageIO
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +24,7 @@ class SplashScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     // The splash as the start of a graph whose other destinations only name themselves
-    private fun splashLeadsTo(route: String, shot: String? = null) = runComposeUiTest {
+    private fun splashLeadsTo(route: String) = runComposeUiTest {
         setContent {
             CompositionLocalProvider(LocalContext provides activity, LocalViewModelStoreOwner provides activity) {
                 val navController = rememberNavController()
@@ -39,20 +34,14 @@ class SplashScreenTest {
                 }
             }
         }
-        if (shot != null) ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File("target/$shot"))
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("at ", substring = true).fetchSemanticsNodes().isNotEmpty() }
         waitUntil(timeoutMillis = 1_000) { onAllNodesWithText("at $route").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    // (a fresh install and a saved MPIN are the app's own starts: AppJobsTest)
     @Test
-    fun freshInstallGoesToLogin() = splashLeadsTo("Login", shot = "shot-splash.png")
-
-    @Test
-    fun savedSessionWithMpinGoesToLoginMpin() {
-        SessionManager(activity).apply {
-            createLoginSession("tok-1", "u1", "9876543210", "a@b.in", true)
-            saveMpin("1234")
-        }
-        splashLeadsTo("LoginMpin")
+    fun aSessionWithoutAnMpinGoesToSetMpin() {
+        SessionManager(activity).createLoginSession("tok-1", "u1", "9876543210", "a@b.in", true)
+        splashLeadsTo("Mpin")
     }
 }
