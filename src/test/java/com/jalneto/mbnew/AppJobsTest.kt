@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.jalneto.mbnew.utils.NotificationHelper
+import device.BiometricSensor
 import device.PhotoPicker
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.StandIn
@@ -65,6 +66,23 @@ class AppJobsTest {
         start {
             home()
             onNodeWithText("₹1000.00").assertExists()
+        }
+    }
+
+    @Test
+    fun aMatchingFingerprintOpensHome() {
+        standIn.loggedIn()
+        BiometricSensor.hardware = true
+        BiometricSensor.matches = true
+        try {
+            start {
+                waitFor("Tap to use fingerprint")
+                onNode(hasClickAction() and hasAnySibling(hasText("Tap to use fingerprint")) and !hasText("", substring = true)).performClick()
+                waitFor("Kalyan")
+            }
+        } finally {
+            BiometricSensor.hardware = false
+            BiometricSensor.matches = false
         }
     }
 
