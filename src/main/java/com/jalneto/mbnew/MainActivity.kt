@@ -382,12 +382,11 @@ private fun GameEntry(
 }
 
 // GameEntry as the route pieces written in compiled form call it
-fun invokeGameEntry(entry: NavBackStackEntry, gameContent: ComposableLambda, composer: Composer, changed: Int) {
-    gameContent(entry.arguments?.read { getStringOrNull("gameName") }.orEmpty(), composer, 0)
-}
+fun invokeGameEntry(entry: NavBackStackEntry, gameContent: ComposableLambda, composer: Composer, changed: Int) =
+    AppNavigation3.invokeGameEntry(entry, gameContent, composer)
 
 internal object AppNavigation3 {
-    fun invokeGameEntry(entry: NavBackStackEntry, content: Function3<String, Composer, Int, Unit>, composer: Composer) {
+    fun invokeGameEntry(entry: NavBackStackEntry, content: Function3<String, Composer, Int, Any?>, composer: Composer) {
         content(entry.arguments?.read { getStringOrNull("gameName") }.orEmpty(), composer, 0)
     }
 }

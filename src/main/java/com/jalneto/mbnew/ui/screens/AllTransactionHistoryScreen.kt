@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -22,8 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,20 +54,11 @@ fun AllTransactionHistoryScreen(
     Scaffold(
         containerColor = FundBackground,
         topBar = {
-            TopAppBar(
-                title = { Text(if (hindi) "सभी इतिहास" else "All History", fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = FundHeaderText)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { viewModel.setLanguage(if (hindi) "en" else "hi") }) {
-                        Icon(Icons.Filled.Language, contentDescription = "Language", tint = FundHeaderText)
-                    }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = FundPrimary, titleContentColor = FundHeaderText)
-            )
+            HistoryTopBar(if (hindi) "सभी इतिहास" else "All History", navController) {
+                IconButton(onClick = { viewModel.setLanguage(if (hindi) "en" else "hi") }) {
+                    Icon(Icons.Filled.Language, contentDescription = "Language", tint = FundHeaderText)
+                }
+            }
         }
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {

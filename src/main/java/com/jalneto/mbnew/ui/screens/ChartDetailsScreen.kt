@@ -17,18 +17,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -46,7 +40,6 @@ import com.jalneto.mbnew.data.model.WeeklyChartItem
 import com.jalneto.mbnew.ui.theme.ErrorRed
 import com.jalneto.mbnew.ui.theme.FundBackground
 import com.jalneto.mbnew.ui.theme.FundBorder
-import com.jalneto.mbnew.ui.theme.FundHeaderText
 import com.jalneto.mbnew.ui.theme.FundPrimary
 import com.jalneto.mbnew.ui.theme.FundSurface
 import com.jalneto.mbnew.ui.theme.FundText
@@ -70,15 +63,7 @@ fun ChartDetailsScreen(
     Scaffold(
         containerColor = FundBackground,
         topBar = {
-            TopAppBar(
-                title = { Text("$gameName Chart", fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = FundHeaderText)
-                    }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = FundPrimary, titleContentColor = FundHeaderText)
-            )
+            HistoryTopBar("$gameName Chart", navController)
         }
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {

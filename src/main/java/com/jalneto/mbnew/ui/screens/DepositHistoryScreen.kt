@@ -11,18 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,7 +33,6 @@ import com.jalneto.mbnew.data.model.DepositTransactionItem
 import com.jalneto.mbnew.ui.theme.ErrorRed
 import com.jalneto.mbnew.ui.theme.FundAccentYellow
 import com.jalneto.mbnew.ui.theme.FundBackground
-import com.jalneto.mbnew.ui.theme.FundHeaderText
 import com.jalneto.mbnew.ui.theme.FundPrimary
 import com.jalneto.mbnew.ui.theme.FundSurface
 import com.jalneto.mbnew.ui.theme.FundText
@@ -65,15 +58,7 @@ fun DepositHistoryScreen(
     Scaffold(
         containerColor = FundBackground,
         topBar = {
-            TopAppBar(
-                title = { Text("Fund Deposit History", fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = FundHeaderText)
-                    }
-                },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = FundPrimary, titleContentColor = FundHeaderText)
-            )
+            HistoryTopBar("Fund Deposit History", navController)
         }
     ) { padding ->
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
