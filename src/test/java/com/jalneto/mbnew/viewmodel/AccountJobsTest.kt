@@ -57,30 +57,14 @@ class AccountJobsTest {
         assertEquals("Phone number already registered", again.dialogMsg.value)
     }
 
+    // (the reset itself is the app's own path: AppJobsTest)
     @Test
-    fun aForgottenPasswordIsResetWithTheTextedOtp() {
+    fun anUnregisteredPhoneGetsNoOtp() {
         val unknown = ForgetPasswordViewModel(app).apply { phoneNumber.value = "9999999999" }
         unknown.handleSendOtp {}
         await { !unknown.isLoading.value }
         assertEquals("Mobile number not registered", unknown.errorMsg.value)
-
-        var sent = false
-        val forget = ForgetPasswordViewModel(app).apply { phoneNumber.value = PHONE }
-        forget.handleSendOtp { sent = true }
-        await { sent }
-        // The SMS gateway's URL reached the stand-in with the OTP the ViewModel made
-        val otp = standIn.server.otpSentTo(PHONE)!!
-        assertEquals(forget.generatedOtp.value, otp)
-
-        var changed = false
-        val change = ChangePasswordViewModel(app).apply { setInitialData(PHONE, forget.generatedOtp.value) }
-        change.userOtp.value = otp; change.newPassword.value = "fresh123"; change.confirmPassword.value = "fresh123"
-        change.changePassword { changed = true }
-        await { changed }
-
-        var loggedIn = false
-        LoginViewModel(app).apply { phone.value = PHONE; password.value = "fresh123" }.loginUser { loggedIn = true }
-        await { loggedIn }
+        assertNull(standIn.server.otpSentTo("9999999999"))
     }
 
     @Test

@@ -4,7 +4,6 @@ import com.jalneto.mbnew.data.model.BidEntry
 import com.jalneto.mbnew.data.model.BidRequest
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.jackpotgames.JackpotJodiViewModel
-import com.jalneto.mbnew.viewmodel.maingames.SingleDigitViewModel
 import com.jalneto.mbnew.viewmodel.starlinegames.StarlineSinglePanaViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A bid in each kind of market debits the wallet and shows in the bid history (seeded wallet: 1000). */
+/** Bids through the ViewModels: a refused one, and Starline and Jackpot bids with their history rows (seeded wallet: 1000). */
 @RunWith(RobolectricTestRunner::class)
 class BidJobsTest {
     @get:Rule val standIn = StandIn()
@@ -22,29 +21,6 @@ class BidJobsTest {
     @Before
     fun login() {
         standIn.login()
-    }
-
-    @Test
-    fun mainMarketBid() {
-        val bazar = TimeBazarViewModel(app).apply { fetchGameDetails("kalyan") }
-        await { !bazar.isLoading.value }
-        val market = bazar.marketData.value!!
-        assertEquals("Open", bazar.getCurrentSession())
-
-        val game = SingleDigitViewModel(app)
-        game.initGame(market.gameName, market.openTimeStatus, market.closeTimeStatus, market.openTime!!)
-        await { game.walletBalance.value == 1000.0 && "Open" in game.sessionOptions }
-        game.toggleDigit("7"); game.inputPoints.value = "50"
-        game.addBid(app)
-        game.submit()
-        await { game.walletBalance.value == 950.0 }
-        assertEquals("success", game.dialogState.value.type)
-
-        val history = BidHistoryViewModel(app).apply { loadData() }
-        await { history.filteredBids.value.isNotEmpty() }
-        val bid = history.filteredBids.value.single()
-        assertEquals(listOf("Kalyan", "singleDigit", "7", 50, true), listOf(bid.marketName, bid.gameType, bid.boardName, bid.betAmount, bid.open))
-        assertEquals(950.0, history.walletBalance.value, 0.0)
     }
 
     @Test

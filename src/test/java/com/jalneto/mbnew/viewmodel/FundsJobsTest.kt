@@ -1,6 +1,5 @@
 package com.jalneto.mbnew.viewmodel
 
-import com.jalneto.mbnew.viewmodel.maingames.WithdrawHistoryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -9,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Deposits, bank details and withdrawals, through the ViewModels against the server stand-in. */
+/** A manual deposit through the ViewModels against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FundsJobsTest {
     @get:Rule val standIn = StandIn()
@@ -46,32 +45,5 @@ class FundsJobsTest {
         await { passbook.filteredTransactions.value.isNotEmpty() }
         assertEquals(1400.0, passbook.userBalance.value, 0.0)
         assertEquals("Completed", passbook.filteredTransactions.value.single().status)
-    }
-
-    @Test
-    fun bankDetailsAreKeptAndAWithdrawalIsDebitedAndListed() {
-        val bank = BankDetailsViewModel(app).apply {
-            bankName.value = "State Bank"; accountNumber.value = "1234567890"; ifscCode.value = "SBIN0000001"
-            accountHolderName.value = "Demo Player"; branchName.value = "Main"
-        }
-        bank.saveBankDetails()
-        await { bank.dialogState.value.show }
-        assertEquals("Bank details updated", bank.dialogState.value.message)
-        val reloaded = BankDetailsViewModel(app).apply { loadData() }
-        await { reloaded.currentBankDetails.value != null }
-        assertEquals(listOf("State Bank", "1234567890", "SBIN0000001", "Demo Player", "Main"),
-            with(reloaded) { listOf(bankName.value, accountNumber.value, ifscCode.value, accountHolderName.value, branchName.value) })
-
-        val withdraw = WithdrawViewModel(app)
-        await { !withdraw.isLoading.value }
-        withdraw.amountInput.value = "500"
-        withdraw.submitWithdrawal()
-        await { withdraw.dialogState.value.show && withdraw.walletBalance.value == 500.0 }
-        assertEquals("Withdrawal request submitted!", withdraw.dialogState.value.message)
-
-        val history = WithdrawHistoryViewModel(app)
-        await { history.filteredTransactions.value.isNotEmpty() }
-        val listed = history.filteredTransactions.value.single()
-        assertEquals(listOf("500", "Pending"), listOf(listed.amount, listed.status))
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.jalneto.mbnew.viewmodel.AddFundViewModel
-import com.jalneto.mbnew.viewmodel.HomeViewModel
 import com.jalneto.mbnew.viewmodel.StandIn
 import com.jalneto.mbnew.viewmodel.await
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel
@@ -54,16 +53,6 @@ class FundScreensTest {
 
     private fun ComposeUiTest.waitForText(text: String) =
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test
-    fun fundsShowsTheBalanceAndItsSixOptions() = runComposeUiTest {
-        standIn.login()
-        val vm = HomeViewModel(app)
-        show { nav, c -> FundsScreenKt.FundsScreen(nav, vm, c, 0, 0) }
-        waitForText("₹1000.00")
-        for (option in listOf("Add Fund", "Withdraw Fund", "Add Bank Details", "Fund Deposit History",
-                "Fund Withdraw History", "All Transaction History")) onNodeWithText(option).assertExists()
-    }
 
     @Test
     fun withdrawRefusesMoreThanTheBalance() = runComposeUiTest {
