@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.time.LocalTime
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -80,6 +81,82 @@ class StandInServer(seedJson: String = defaultSeed()) {
 
     /** The last OTP the SMS gateway was asked to send to [phone]. */
     fun otpSentTo(phone: String): String? = synchronized(store) { store.otps[phone] }
+
+    /**
+     * Declares today's result of a main market's session ("open" or "close"), as the admin would: it
+     * joins the results the app lists, and settles the day's bids on that market it decides. Digit
+     * and pana games are decided by their own session's result; jodi and sangam games by the close
+     * result with the open one. False when no market has that name, or the session's result is
+     * declared already today (the close result also waits for the open one).
+     */
+    fun declareResult(marketName: String, session: String, panna: String): Boolean = synchronized(store) {
+        val market = store.market(marketName) ?: return false
+        val today = Clock.day.format(LocalDate.now())
+        fun declared(s: String) = store.mainResults.firstOrNull { it["gameName"] == market.name && it["session"] == s && it["date"] == today }?.get("panna")
+        if (session !in listOf("open", "close") || declared(session) != null || (session == "close" && declared("open") == null)) return false
+        store.mainResults += mapOf("gameName" to market.name, "session" to session, "panna" to panna, "digit" to store.digitOf(panna), "date" to today)
+        val open = declared("open")!!
+        val close = declared("close")
+        settle("main", "rates", "marketName", "betAmount", { u -> u.bids.filter { it["marketName"] == market.name } }) { bid ->
+            val type = bid["gameType"] as? String ?: ""
+            val board = bid["boardName"]
+            when {
+                type.contains("Sangam") || type.contains("jodi", ignoreCase = true) || type == "redBracket" -> when {
+                    close == null -> null
+                    type == "halfSangamA" -> "halfSangam".takeIf { board == "${store.digitOf(open)}-$close" }
+                    type == "halfSangamB" -> "halfSangam".takeIf { board == "$open-${store.digitOf(close)}" }
+                    type == "fullSangam" -> "fullSangam".takeIf { board == "$open-$close" }
+                    else -> "jodi".takeIf { board == store.digitOf(open) + store.digitOf(close) }
+                }
+                (bid["open"] == true) != (session == "open") -> null
+                type.startsWith("singleDigit") || type == "oddEven" -> "singleDigits".takeIf { board == store.digitOf(panna) }
+                else -> panaRate(panna).takeIf { board == panna }
+            }
+        }
+        true
+    }
+
+    /** Declares today's result of a Starline slot ([gameName] as listed, e.g. "11:30 AM") and settles its bids of today. */
+    fun declareStarlineResult(gameName: String, panna: String): Boolean = synchronized(store) {
+        val today = Clock.dayFirst.format(LocalDate.now())
+        if (store.starline.none { time(it) == gameName } || store.starlineResults.any { it["market"] == gameName && it["date"] == today }) return false
+        store.starlineResults += mapOf("market" to gameName, "date" to today, "panna" to panna, "digit" to store.digitOf(panna))
+        settle("starline", "starlineRates", "marketName", "betAmount", { u -> u.bids.filter { it["marketName"] == "Starline $gameName" } }) { bid ->
+            if (bid["gameType"] == "single-digit") "singleDigit".takeIf { bid["boardName"] == store.digitOf(panna) }
+            else panaRate(panna).takeIf { bid["boardName"] == panna }
+        }
+        true
+    }
+
+    /** Declares today's jodi of a Jackpot slot ([openTime] as listed, e.g. "10:30:00AM") and settles its bids of today. */
+    fun declareJackpotResult(openTime: String, jodi: String): Boolean = synchronized(store) {
+        val today = Clock.day.format(LocalDate.now())
+        if (store.jackpot.none { Clock.jackpot.format(it) == openTime } || store.jackpotResults.any { it["open_time"] == openTime && it["date"] == today }) return false
+        store.jackpotResults += mapOf("date" to today, "open_time" to openTime, "declaredDigit" to jodi)
+        settle("jackpot", "jackpotRate", "gameName", "amount", { u -> u.jackpotBids.filter { it["openTime"] == openTime } }) { bid ->
+            "jodiDigit".takeIf { bid["digit"] == jodi }
+        }
+        true
+    }
+
+    /** A pana's rate: single (three digits apart), double (two alike) or triple pana. */
+    private fun panaRate(panna: String) = listOf("triplePana", "doublePana", "singlePana")[panna.toSet().size - 1]
+
+    /**
+     * Pays each of today's [bids] of every user that [rateOf] makes a winner: its [amount] at the rate
+     * the seed's [rates] table names (a win for the table's bet of "key", "keyValue"), as a [kind] win
+     * on the bid's [game].
+     */
+    private fun settle(kind: String, rates: String, game: String, amount: String, bids: (User) -> List<Map<String, Any?>>,
+                       rateOf: (Map<String, Any?>) -> String?) {
+        val table = seed.getAsJsonObject(rates)
+        for (user in store.users) for (bid in bids(user).filter { Clock.isToday(it["createdAt"]) }) {
+            val rate = rateOf(bid) ?: continue
+            val won = (bid[amount] as Number).toDouble() * table["${rate}Value"].asDouble / table[rate].asDouble
+            user.balance += won
+            user.wins += Win(store.newId("win"), kind, bid[game] as String?, won, Clock.createdAt())
+        }
+    }
 
     // --- HTTP ---
 
@@ -377,9 +454,15 @@ class StandInServer(seedJson: String = defaultSeed()) {
             done("Bids placed successfully")
         })
         route("GET", "api/users/{user}/bids", owner { _, u -> ok(mapOf("bids" to u.bids)) })
-        route("GET", "api/bids", authed { c, u -> self(c, u); ok(mapOf("bids" to u.bids)) })
-        // No one declares results against bids here, so no bid has won
-        route("GET", "api/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to emptyList<Any>())) })
+        // Every bid of the user, the Jackpot ones in the same shape
+        route("GET", "api/bids", authed { c, u ->
+            self(c, u)
+            ok(mapOf("bids" to u.bids + u.jackpotBids.map {
+                mapOf("id" to it["id"], "marketName" to it["gameName"], "gameType" to it["betType"], "boardName" to it["digit"],
+                    "betAmount" to it["amount"], "createdAt" to it["createdAt"])
+            }))
+        })
+        route("GET", "api/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to u.wins.filter { it.kind == "main" })) })
 
         // --- Starline ---
         route("GET", "api/starline/games", authed { _, _ ->
@@ -404,7 +487,7 @@ class StandInServer(seedJson: String = defaultSeed()) {
             }
             done("Bids placed successfully")
         })
-        route("GET", "api/starline/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to emptyList<Any>())) })
+        route("GET", "api/starline/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to u.wins.filter { it.kind == "starline" })) })
 
         // --- Jackpot ---
         route("GET", "api/jackpot/markets", authed { _, _ ->
@@ -432,7 +515,7 @@ class StandInServer(seedJson: String = defaultSeed()) {
             done("Bids placed successfully")
         })
         route("GET", "api/users/{user}/jackpot-bids", owner { _, u -> ok(mapOf("bids" to u.jackpotBids)) })
-        route("GET", "api/jackpot/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to emptyList<Any>())) })
+        route("GET", "api/jackpot/winnings", authed { c, u -> self(c, u); ok(mapOf("data" to u.wins.filter { it.kind == "jackpot" })) })
 
         // --- funds ---
         // A deposit waits as "Pending" until its payment is confirmed (markPaid): the screenshot of

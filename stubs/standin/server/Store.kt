@@ -10,6 +10,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -36,7 +37,12 @@ internal class User(
     /** UPI payments ("upi") and manual transfers with a screenshot ("manual"). */
     val deposits = mutableListOf<Deposit>()
     val withdrawals = mutableListOf<Map<String, Any?>>()
+    /** What declared results paid: "main", "starline" and "jackpot" wins. */
+    val wins = mutableListOf<Win>()
 }
+
+/** A win paid for a bid on [gameName] (the bid's market, Starline slot or Jackpot game). */
+internal class Win(val id: String, val kind: String, val gameName: String?, val winAmount: Double, val createdAt: String)
 
 internal class Deposit(
     val id: String,
@@ -85,6 +91,10 @@ internal object Clock {
     }
 
     fun passed(time: LocalTime): Boolean = !LocalTime.now().isBefore(time)
+
+    /** Whether a createdAt stamp falls on today. */
+    fun isToday(createdAt: Any?): Boolean =
+        LocalDate.ofInstant(Instant.parse(createdAt as String), ZoneId.systemDefault()) == LocalDate.now()
 }
 
 internal class Store(seedJson: String) {
@@ -99,9 +109,9 @@ internal class Store(seedJson: String) {
     val jackpotName: String = seed.getAsJsonObject("jackpot")["gameName"].asString
     val jackpot: List<LocalTime>
     /** Declared main results: gameName, session ("open"/"close"), panna, digit, date (yyyy-MM-dd). */
-    val mainResults: List<Map<String, String>>
-    val starlineResults: List<Map<String, String>>
-    val jackpotResults: List<Map<String, String>>
+    val mainResults: MutableList<Map<String, String>>
+    val starlineResults: MutableList<Map<String, String>>
+    val jackpotResults: MutableList<Map<String, String>>
     val chat = mutableListOf<ChatMessage>()
     val uploads = mutableMapOf<String, ByteArray>()
     /** The last OTP the SMS gateway was asked to send to each phone. */
@@ -136,11 +146,11 @@ internal class Store(seedJson: String) {
         }
     }
 
-    private fun <T> JsonArray.rows(make: (JsonObject, LocalDate) -> T): List<T> =
-        map { it.asJsonObject.let { r -> make(r, LocalDate.now().minusDays(r["daysAgo"].asLong)) } }
+    private fun <T> JsonArray.rows(make: (JsonObject, LocalDate) -> T): MutableList<T> =
+        mapTo(mutableListOf()) { it.asJsonObject.let { r -> make(r, LocalDate.now().minusDays(r["daysAgo"].asLong)) } }
 
     /** A panna's digit: the last digit of its digit sum ("123" gives "6"). */
-    private fun digitOf(panna: String) = (panna.sumOf { it.digitToInt() } % 10).toString()
+    fun digitOf(panna: String) = (panna.sumOf { it.digitToInt() } % 10).toString()
 
     fun newId(prefix: String) = "$prefix${++next}"
 

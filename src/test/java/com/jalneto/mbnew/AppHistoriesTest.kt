@@ -19,6 +19,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,15 +142,19 @@ class AppHistoriesTest {
     }
 
     @Test
-    fun gameResultsListTheUsersBids() {
+    fun gameResultsListABidTheDeclaredResultMadeAWinner() {
         standIn.loggedIn()
         bid()
+        // Kalyan opens on 124, whose ank is 7: the bid wins 50 at 10 for 95
+        assertTrue(standIn.server.declareResult("Kalyan", "open", "124"))
         start {
             home()
+            waitFor("124-7*-***")
+            waitFor("₹1425.00")
             tapIcon("Menu")
             tap("Game Results")
-            waitFor("singleDigit • 7")
-            onNodeWithText("₹50").assertExists()
+            waitFor("Won ₹475.0")
+            onNodeWithText("singleDigit • 7").assertExists()
         }
     }
 }

@@ -20,7 +20,7 @@ class HomeAndChatJobsTest {
         val home = HomeViewModel(app)
         await { !home.isLoading.value }
         assertEquals(1000.0, home.userBalance.value, 0.0)
-        assertEquals(listOf("Milan Morning", "Kalyan", "Main Bazar"), home.marketGames.value.map { it.name })
+        assertEquals(listOf("Milan Morning", "Kalyan", "Main Bazar", "Main Market"), home.marketGames.value.map { it.name })
         val (milan, kalyan) = home.marketGames.value
         assertEquals(listOf("Closed", "123-68-459"), listOf(milan.status, milan.result))
         // Kalyan's results are yesterday's

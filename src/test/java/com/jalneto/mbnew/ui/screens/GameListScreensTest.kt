@@ -64,8 +64,6 @@ class GameListScreensTest {
     fun chartListsItsMarket() = runComposeUiTest {
         val vm = ChartViewModel(app)
         await { !vm.isLoading.value }
-        vm.allGames.value = listOf("Main Market")
-        vm.filteredGames.value = vm.allGames.value
         show { c, nav -> ChartScreenKt.ChartScreen(nav, vm, c, 0, 0) }
         waitForIdle()
         onNodeWithText("MAIN MARKET").assertExists()
