@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandler (Android-only): as Android's does, it hands the
-// back callback to the navigation-event dispatcher, which Compose for desktop's window feeds.
+// back callback to the navigation-event dispatcher, which the activity's system Back feeds.
 package androidx.activity.compose
 
 import androidx.compose.runtime.Composable

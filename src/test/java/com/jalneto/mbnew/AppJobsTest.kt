@@ -201,23 +201,25 @@ class AppJobsTest {
     @Test
     fun theDrawerOpensItsScreensAndLogsOut() {
         standIn.loggedIn()
-        start {
+        start { activity ->
             home()
             // each item opens its screen, which shows what it is for, and Back returns Home
             val drawer = hasScrollToNodeAction() and hasAnyDescendant(hasText("Notifications"))
-            fun item(label: String, shows: String, use: ComposeUiTest.() -> Unit = {}) {
+            fun item(label: String, shows: String, back: ComposeUiTest.() -> Unit = { tapIcon("Back") }, use: ComposeUiTest.() -> Unit = {}) {
                 tapIcon("Menu")
                 onNode(drawer).performScrollToNode(hasText(label))
                 onNode(hasText(label) and hasAnyAncestor(drawer)).performClick()
                 waitFor(shows)
                 use()
-                tapIcon("Back")
+                back()
                 waitFor("Kalyan")
             }
             item("How to Play", "What is Matka?")
             item("Game Rates", "Jodi Digit") { waitFor("₹950") }
             item("Notifications", "Today's markets are open.")
             item("Support", "Deposit Issue") { tap("Deposit Issue"); waitFor("send us the amount", substring = true) }
+            // a screen without a back arrow: the system Back, as Android gives every screen
+            item("Gali Desawar", "Coming Soon: GaliDesawar", back = { runOnUiThread { activity.onBackPressed() } })
             tapIcon("Menu")
             onNode(drawer).performScrollToIndex(12)
             mainClock.advanceTimeBy(100)

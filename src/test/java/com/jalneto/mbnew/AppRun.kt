@@ -25,13 +25,13 @@ import org.robolectric.shadows.ShadowLooper
 // The app run from its start in tests: Robolectric creates MainActivity and a user goes through its
 // screens with these steps.
 
-/** MainActivity started as Android starts it (with [intent]), its content on screen. */
-internal fun start(intent: Intent? = null, steps: ComposeUiTest.() -> Unit) = runComposeUiTest {
+/** MainActivity started as Android starts it (with [intent]), its content on screen; the steps get the activity. */
+internal fun start(intent: Intent? = null, steps: ComposeUiTest.(MainActivity) -> Unit) = runComposeUiTest {
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     // Home's marquee never stops: time moves on only while a screen is awaited
     mainClock.autoAdvance = false
     setContent { controller.get().HostedContent() }
-    try { steps() } finally { controller.get().viewModelStore.clear() }
+    try { steps(controller.get()) } finally { controller.get().viewModelStore.clear() }
 }
 
 // Android's main looper and the clock run while a screen is awaited
