@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -234,8 +235,11 @@ class AppJobsTest {
         standIn.loggedIn()
         start {
             home()
-            onAllNodes(hasClickAction() and hasAnySibling(hasText("Kalyan")))[0].performClick()
-            waitFor("Kalyan Chart")
+            // the last market, whose name has a space
+            onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Kalyan"))).performScrollToIndex(3)
+            mainClock.advanceTimeBy(100)
+            onAllNodes(hasClickAction() and hasAnySibling(hasText("Main Bazar")))[0].performClick()
+            waitFor("Main Bazar Chart")
         }
     }
 

@@ -208,7 +208,7 @@ fun HomeScreen(
                                 game = game,
                                 onChartClick = {
                                     if (isRunning) {
-                                        navController.navigate("ChartDetails/${java.net.URLEncoder.encode(game.name, "UTF-8")}")
+                                        navController.navigate("ChartDetails/${game.name}")
                                     }
                                 },
                                 onPlayClick = {
