@@ -62,6 +62,7 @@ class AppStarlineJackpotTest {
             home()
             tap("JACKPOT")
             mainClock.autoAdvance = true // Home and its marquee have gone
+            waitFor("900") // the Jodi rate atop the list
             tap("Play")
             tap("Jodi")
             waitFor("₹ 1000")
@@ -72,11 +73,7 @@ class AppStarlineJackpotTest {
             waitFor("₹ 970")
             tapIcon("Back")
             back()
-            back()
-            mainClock.autoAdvance = false
-            waitFor("Kalyan")
-            tapIcon("Menu")
-            tap("Jackpot Bid History")
+            tap("History") // the list's shortcut
             waitFor("₹30")
         }
     }

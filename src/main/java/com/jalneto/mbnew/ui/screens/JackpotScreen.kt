@@ -87,10 +87,11 @@ fun JackpotScreen(navController: NavHostController) {
     val strings = LanguageManager.strings
     // Plain remember, not rememberSaveable, so a configuration change clears the selection and
     // closes any open lock dialog.
-    var selectedMarketForLock by remember { mutableStateOf<JackpotMarket?>(null) }
+    val selectedMarketForLockState = remember { mutableStateOf<JackpotMarket?>(null) }
+    var selectedMarketForLock by selectedMarketForLockState
     // Local to this screen and never persisted, so the toggle starts as true every time the screen
     // is composed anew.
-    var notificationsEnabled by remember { mutableStateOf(true) }
+    val notificationsEnabled = remember { mutableStateOf(true) }
 
     // Runs fetchData once each time this screen enters composition. Recomposition alone never
     // repeats it, because the key is Unit.
@@ -125,7 +126,7 @@ fun JackpotScreen(navController: NavHostController) {
                         // Its 40dp size must match the trailing Spacer, or the title drifts
                         // off-center.
                         IconButton(
-                            onClick = { navController.popBackStack() },
+                            onClick = { JackpotNavigateUp(navController)() },
                             modifier = Modifier.size(40.dp)
                         ) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
@@ -154,52 +155,9 @@ fun JackpotScreen(navController: NavHostController) {
             } else {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(bottom = 80.dp)
-                ) {
-                    // ── Notification Banner ───────────────────────────────────
-                    item {
-                        ChartNotificationBanner(
-                            label = strings.notificationReceiveLabel,
-                            marketName = strings.jackpotGames,
-                            enabled = notificationsEnabled,
-                            onToggle = { notificationsEnabled = it },
-                        )
-                    }
-
-                    // With an empty market list the banner still shows, followed by the empty
-                    // message in place of cards.
-                    if (vm.markets.value.isEmpty()) {
-                        item {
-                            Box(
-                                Modifier.fillMaxWidth().padding(vertical = 40.dp),
-                                contentAlignment = Alignment.Center
-                            ) {
-                                Text(
-                                    strings.noJackpotMarketsFound,
-                                    color = ColTextSec,
-                                    fontWeight = FontWeight.Bold,
-                                    fontSize = 15.sp,
-                                    textAlign = TextAlign.Center
-                                )
-                            }
-                        }
-                    } else {
-                        // Each card's play and chart callbacks capture its own market m.
-                        items(vm.markets.value) { m ->
-                            ModernJackpotCard(
-                                market = m,
-                                digit = vm.getResultDisplay(m, strings.shortClosed, strings.shortWaiting),
-                                onPlay = {
-                                    if (m.is_open) navController.navigate("JackpotBazar/" + m.game_name + "/" + m.open_time)
-                                    else selectedMarketForLock = m
-                                },
-                                onChart = {
-                                    navController.navigate("JackpotChart/" + m.game_name + "/" + m.open_time)
-                                }
-                            )
-                        }
-                    }
-                }
+                    contentPadding = PaddingValues(bottom = 80.dp),
+                    content = JackpotListContent(vm, strings, navController, notificationsEnabled, selectedMarketForLockState)
+                )
             }
         }
     }
@@ -220,29 +178,9 @@ fun JackpotLockDialog(market: JackpotMarket, onDismiss: () -> Unit) {
         Card(
             shape = RoundedCornerShape(20.dp),
             colors = CardDefaults.cardColors(containerColor = ColSurface),
-            elevation = CardDefaults.cardElevation(defaultElevation = 12.dp)
-        ) {
-            val strings = LanguageManager.strings
-            Column(
-                Modifier.padding(24.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                Text(strings.jackpot, fontWeight = FontWeight.Bold, fontSize = 18.sp, color = ColText)
-                Text(market.game_name, fontWeight = FontWeight.Bold, fontSize = 16.sp, color = ThemeRed)
-                Text(
-                    strings.marketLockedOpenedAt,
-                    color = ColTextSec,
-                    fontSize = 14.sp,
-                    textAlign = TextAlign.Center
-                )
-                Button(
-                    onClick = onDismiss,
-                    colors = ButtonDefaults.buttonColors(containerColor = ThemeRed),
-                    shape = RoundedCornerShape(12.dp)
-                ) { Text(strings.ok) }
-            }
-        }
+            elevation = CardDefaults.cardElevation(defaultElevation = 12.dp),
+            content = adapt.uc(adapt.content(JackpotLockDialogContent(market, da.a_2 { onDismiss(); q9.r_2.a }))),
+        )
     }
 }
 
