@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -201,23 +202,25 @@ class AppJobsTest {
     @Test
     fun theDrawerOpensItsScreensAndLogsOut() {
         standIn.loggedIn()
-        start {
+        start { activity ->
             home()
             // each item opens its screen, which shows what it is for, and Back returns Home
             val drawer = hasScrollToNodeAction() and hasAnyDescendant(hasText("Notifications"))
-            fun item(label: String, shows: String, use: ComposeUiTest.() -> Unit = {}) {
+            fun item(label: String, shows: String, back: ComposeUiTest.() -> Unit = { tapIcon("Back") }, use: ComposeUiTest.() -> Unit = {}) {
                 tapIcon("Menu")
                 onNode(drawer).performScrollToNode(hasText(label))
                 onNode(hasText(label) and hasAnyAncestor(drawer)).performClick()
                 waitFor(shows)
                 use()
-                tapIcon("Back")
+                back()
                 waitFor("Kalyan")
             }
             item("How to Play", "What is Matka?")
             item("Game Rates", "Jodi Digit") { waitFor("₹950") }
             item("Notifications", "Today's markets are open.")
             item("Support", "Deposit Issue") { tap("Deposit Issue"); waitFor("send us the amount", substring = true) }
+            // a screen without a back arrow: the system Back, as Android gives every screen
+            item("Gali Desawar", "Coming Soon: GaliDesawar", back = { runOnUiThread { activity.onBackPressed() } })
             tapIcon("Menu")
             onNode(drawer).performScrollToIndex(12)
             mainClock.advanceTimeBy(100)
@@ -232,8 +235,11 @@ class AppJobsTest {
         standIn.loggedIn()
         start {
             home()
-            onAllNodes(hasClickAction() and hasAnySibling(hasText("Kalyan")))[0].performClick()
-            waitFor("Kalyan Chart")
+            // the last market, whose name has a space
+            onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Kalyan"))).performScrollToIndex(3)
+            mainClock.advanceTimeBy(100)
+            onAllNodes(hasClickAction() and hasAnySibling(hasText("Main Bazar")))[0].performClick()
+            waitFor("Main Bazar Chart")
         }
     }
 
