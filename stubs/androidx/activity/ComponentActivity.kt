@@ -35,7 +35,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewMo
 
     override fun onDestroy() {
         super.onDestroy()
-        hostWindow?.dispose()
+        hostWindow?.let { javax.swing.SwingUtilities.invokeLater(it::dispose) } // on its own thread, as Compose requires
         hostWindow = null
         if (!isChangingConfigurations) viewModelStore.clear()
     }
