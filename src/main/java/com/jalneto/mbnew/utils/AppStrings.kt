@@ -46,17 +46,10 @@ data class AppStrings(
     val changePassBtn: String,
     val goToLogin: String,
     // Jackpot
-    val jackpot: String,
-    val jackpotGames: String,
     val history: String,
     val jodiDigit: String,
     val notifications: String,
-    val notificationReceiveLabel: String,
     val noJackpotMarketsFound: String,
-    val shortClosed: String,
-    val shortWaiting: String,
-    val marketLockedOpenedAt: String,
-    val ok: String,
     val play: String,
     val closed: String
 )
@@ -101,17 +94,10 @@ internal val englishStrings = AppStrings(
     confirmPassPlace = "Confirm Password",
     changePassBtn = "Change Password",
     goToLogin = "Go to Login",
-    jackpot = "Jackpot",
-    jackpotGames = "Jackpot Games",
     history = "History",
     jodiDigit = "Jodi Digit",
     notifications = "Notifications",
-    notificationReceiveLabel = "Get result notifications",
     noJackpotMarketsFound = "No Jackpot markets found",
-    shortClosed = "Closed",
-    shortWaiting = "Waiting",
-    marketLockedOpenedAt = "This market is locked. You can play when it opens.",
-    ok = "OK",
     play = "Play",
     closed = "Closed"
 )
@@ -156,17 +142,10 @@ internal val hindiStrings = AppStrings(
     confirmPassPlace = "पासवर्ड की पुष्टि करें",
     changePassBtn = "पासवर्ड बदलें",
     goToLogin = "लॉगिन पर जाएं",
-    jackpot = "जैकपॉट",
-    jackpotGames = "जैकपॉट गेम्स",
     history = "इतिहास",
     jodiDigit = "जोड़ी अंक",
     notifications = "सूचनाएं",
-    notificationReceiveLabel = "परिणाम की सूचना पाएं",
     noJackpotMarketsFound = "कोई जैकपॉट मार्केट नहीं मिला",
-    shortClosed = "बंद",
-    shortWaiting = "प्रतीक्षा",
-    marketLockedOpenedAt = "यह मार्केट अभी बंद है। खुलने पर खेलें।",
-    ok = "ठीक है",
     play = "खेलें",
     closed = "बंद"
 )
