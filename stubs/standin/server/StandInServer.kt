@@ -97,7 +97,7 @@ class StandInServer(seedJson: String = defaultSeed()) {
         store.mainResults += mapOf("gameName" to market.name, "session" to session, "panna" to panna, "digit" to store.digitOf(panna), "date" to today)
         val open = declared("open")!!
         val close = declared("close")
-        settle("main", "rates", "marketName", "betAmount", { u -> u.bids.filter { it["marketName"] == market.name } }) { bid ->
+        settle("main", "rates", "marketName", "betAmount", { u -> u.bids.filter { it["marketName"] == market.name } }, session) { bid ->
             val type = bid["gameType"] as? String ?: ""
             val board = bid["boardName"]
             when {
@@ -145,16 +145,19 @@ class StandInServer(seedJson: String = defaultSeed()) {
     /**
      * Pays each of today's [bids] of every user that [rateOf] makes a winner: its [amount] at the rate
      * the seed's [rates] table names (a win for the table's bet of "key", "keyValue"), as a [kind] win
-     * on the bid's [game].
+     * on the bid's [game]. A main market's win, declared for its [session], also names the bid.
      */
     private fun settle(kind: String, rates: String, game: String, amount: String, bids: (User) -> List<Map<String, Any?>>,
-                       rateOf: (Map<String, Any?>) -> String?) {
+                       session: String? = null, rateOf: (Map<String, Any?>) -> String?) {
         val table = seed.getAsJsonObject(rates)
         for (user in store.users) for (bid in bids(user).filter { Clock.isToday(it["createdAt"]) }) {
             val rate = rateOf(bid) ?: continue
             val won = (bid[amount] as Number).toDouble() * table["${rate}Value"].asDouble / table[rate].asDouble
             user.balance += won
-            user.wins += Win(store.newId("win"), kind, bid[game] as String?, won, Clock.createdAt())
+            val named = bid.takeIf { session != null }.orEmpty()
+            val ank = rate == "singleDigits" || rate == "jodi"
+            user.wins += Win(store.newId("win"), kind, bid[game] as String?, won, Clock.createdAt(), named["gameType"] as String?,
+                session, (named["boardName"] as String?).takeUnless { ank }, (named["boardName"] as String?).takeIf { ank })
         }
     }
 

@@ -41,8 +41,13 @@ internal class User(
     val wins = mutableListOf<Win>()
 }
 
-/** A win paid for a bid on [gameName] (the bid's market, Starline slot or Jackpot game). */
-internal class Win(val id: String, val kind: String, val gameName: String?, val winAmount: Double, val createdAt: String)
+/**
+ * A win paid for a bid on [gameName] (the bid's market, Starline slot or Jackpot game). A main win
+ * also names the won bid's game type and session, and the result as its board reads it: the ank or
+ * jodi in [resultDigit], the panna or the sangam's pannas in [resultPanna].
+ */
+internal class Win(val id: String, val kind: String, val gameName: String?, val winAmount: Double, val createdAt: String,
+                   val gameType: String? = null, val session: String? = null, val resultPanna: String? = null, val resultDigit: String? = null)
 
 internal class Deposit(
     val id: String,

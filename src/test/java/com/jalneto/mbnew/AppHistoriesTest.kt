@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import com.jalneto.mbnew.data.model.BankUpdatePayload
 import com.jalneto.mbnew.data.model.BidEntry
@@ -47,10 +49,10 @@ class AppHistoriesTest {
     }
 
     /** A Single Digit bid of 50 on 7 in Kalyan's open session. */
-    private fun bid() = runBlocking {
+    private fun bid(vararg boards: String) = runBlocking {
         RetrofitClient.api.submitBid(
             "Bearer $token",
-            BidRequest("demo@standin.local", token, "app", "Kalyan", "singleDigit", 1, listOf(BidEntry("7", 50, "7", false, true, false, false)))
+            BidRequest("demo@standin.local", token, "app", "Kalyan", "singleDigit", 1, boards.map { BidEntry(it, 50, it, false, true, false, false) })
         )
     }
 
@@ -125,7 +127,7 @@ class AppHistoriesTest {
     @Test
     fun theBidsTabAndBidHistoryListTheDaysBidByItsSession() {
         standIn.loggedIn()
-        bid()
+        bid("7")
         start {
             home()
             tap("Bids")
@@ -144,17 +146,18 @@ class AppHistoriesTest {
     @Test
     fun gameResultsListABidTheDeclaredResultMadeAWinner() {
         standIn.loggedIn()
-        bid()
-        // Kalyan opens on 124, whose ank is 7: the bid wins 50 at 10 for 95
+        bid("3", "7")
+        // Kalyan opens on 124, whose ank is 7: the bid on 7 wins 50 at 10 for 95, the one on 3 nothing
         assertTrue(standIn.server.declareResult("Kalyan", "open", "124"))
         start {
             home()
             waitFor("124-7*-***")
-            waitFor("₹1425.00")
+            waitFor("₹1375.00")
             tapIcon("Menu")
             tap("Game Results")
             waitFor("Won ₹475.0")
-            onNodeWithText("singleDigit • 7").assertExists()
+            onNode(hasAnyDescendant(hasText("singleDigit • 7")) and hasAnyDescendant(hasText("Won ₹475.0")) and
+                !hasAnyDescendant(hasText("singleDigit • 3"))).assertExists()
         }
     }
 }

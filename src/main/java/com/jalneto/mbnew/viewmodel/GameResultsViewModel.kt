@@ -37,7 +37,7 @@ class GameResultsViewModel(application: Application) : AndroidViewModel(applicat
                 val bids = bidsDeferred.await().body()?.bids.orEmpty()
                     .sortedWith(CreatedAtDescendingComparator<GameBidItem>())
                 val mainWins = mainDeferred.await().body()?.data.orEmpty().map {
-                    MainWinWrapper(it, it.gameName.orEmpty(), it.gameName, null, null, null, null, it.createdAt)
+                    MainWinWrapper(it, it.gameName.orEmpty(), it.gameName, it.gameType, it.session, it.resultPanna, it.resultDigit, it.createdAt)
                 }
                 val starlineWins = starlineDeferred.await().body()?.data.orEmpty().map { StarlineWinWrapper(it) }
                 // The jackpot history comes in the main history's shape
@@ -45,12 +45,16 @@ class GameResultsViewModel(application: Application) : AndroidViewModel(applicat
                     JackpotWinWrapper(JackpotWinItem(it.id, it.gameName, it.winAmount, it.createdAt))
                 }
 
-                // Each win pays one bid: the newest bid on that game on the day the win was made.
+                // Each win pays one bid: the newest bid on that game on the day the win was made, for a
+                // main win the one of its game type and board.
                 results.value = bids.map { bid ->
                     val day = bid.createdAt?.take(10)
                     fun matches(game: String?, date: String?) =
                         !game.isNullOrEmpty() && game.equals(bid.marketName, ignoreCase = true) && date?.take(10) == day
-                    mainWins.firstOrNull { !it.isConsumed && matches(it.gameName, it.winDate) }?.let {
+                    mainWins.firstOrNull {
+                        !it.isConsumed && matches(it.gameName, it.winDate) && it.winGameType == bid.gameType &&
+                            (it.resultPanna ?: it.resultDigit) == bid.boardName
+                    }?.let {
                         it.isConsumed = true
                         return@map GameResultItem(bid, "Main", it.winner.winAmount)
                     }

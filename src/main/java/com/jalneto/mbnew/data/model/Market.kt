@@ -134,7 +134,11 @@ data class WinnerDetailItem(
     val id: String = "",
     val gameName: String? = null,
     val winAmount: Double? = null,
-    val createdAt: String? = null
+    val createdAt: String? = null,
+    val gameType: String? = null,
+    val session: String? = null,
+    val resultPanna: String? = null,
+    val resultDigit: String? = null
 )
 
 data class WinningHistoryResponse(val data: List<WinnerDetailItem>? = null)
