@@ -154,10 +154,10 @@ class StandInServer(seedJson: String = defaultSeed()) {
             val rate = rateOf(bid) ?: continue
             val won = (bid[amount] as Number).toDouble() * table["${rate}Value"].asDouble / table[rate].asDouble
             user.balance += won
-            val named = bid.takeIf { session != null }.orEmpty()
+            val board = (bid["boardName"] as String?).takeIf { session != null }
             val ank = rate == "singleDigits" || rate == "jodi"
-            user.wins += Win(store.newId("win"), kind, bid[game] as String?, won, Clock.createdAt(), named["gameType"] as String?,
-                session, (named["boardName"] as String?).takeUnless { ank }, (named["boardName"] as String?).takeIf { ank })
+            user.wins += Win(store.newId("win"), kind, bid[game] as String?, won, Clock.createdAt(),
+                (bid["gameType"] as String?).takeIf { session != null }, session, board.takeUnless { ank }, board.takeIf { ank })
         }
     }
 
