@@ -28,7 +28,9 @@ internal class AppNavigation3BidHistory2(
         changed: Int
     ) {
        BidHistoryScreen(
-            navController = navController
+            navController,
+            composer,
+            0
         )
     }
 }
