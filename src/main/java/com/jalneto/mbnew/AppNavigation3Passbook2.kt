@@ -28,7 +28,9 @@ internal class AppNavigation3Passbook2(
         changed: Int
     ) {
        PassbookScreen(
-            navController = navController
+            navController = navController,
+            composer,
+            0
         )
     }
 }
