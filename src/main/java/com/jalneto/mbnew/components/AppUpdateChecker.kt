@@ -45,6 +45,18 @@ import com.jalneto.mbnew.utils.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+private fun isNewerVersion(latest: String?, current: String?): Boolean {
+    if (latest == null || current == null) return latest != current
+    val l = latest.split('.')
+    val c = current.split('.')
+    for (i in 0 until maxOf(l.size, c.size)) {
+        val x = l.getOrNull(i)?.filter { it.isDigit() }?.toIntOrNull() ?: 0
+        val y = c.getOrNull(i)?.filter { it.isDigit() }?.toIntOrNull() ?: 0
+        if (x != y) return x > y
+    }
+    return false
+}
+
 @Composable
 fun AppUpdateChecker() {
     val context = LocalContext.current
@@ -65,7 +77,7 @@ fun AppUpdateChecker() {
             if (response.isSuccessful && response.body() != null) {
                 val latestData = response.body()!!
 
-                if (latestData.latestVersion != currentVersion) {
+                if (isNewerVersion(latestData.latestVersion, currentVersion)) {
                     updateData = latestData
                     showDialog = true
                 }
