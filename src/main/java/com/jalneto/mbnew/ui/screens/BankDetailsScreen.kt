@@ -87,8 +87,8 @@ fun BankDetailsScreen(
 
     // Children are stacked in order, so the save bar is drawn over the scrolling content and the
     // dialog over everything. The content column's top padding of status bar + 80dp clears the
-    // 70dp header with a 10dp gap, and its 80dp bottom padding keeps the last field out from under
-    // the save bar.
+    // 70dp header with a 10dp gap, and its bottom padding of 82dp + navigation bar inset (the save
+    // bar's full height) keeps the last field out from under the save bar.
     Box(modifier = Modifier.fillMaxSize().background(FundBackground)) {
         // Top bar below the status bar
         Box(
@@ -151,7 +151,10 @@ fun BankDetailsScreen(
         // Content Area, kept clear of the top bar and the save bar
         Column(
             Modifier
-                .padding(top = statusBarHeight + 80.dp, bottom = 80.dp)
+                .padding(
+                    top = statusBarHeight + 80.dp,
+                    bottom = 82.dp + WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
+                )
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
                 .padding(horizontal = 16.dp)
