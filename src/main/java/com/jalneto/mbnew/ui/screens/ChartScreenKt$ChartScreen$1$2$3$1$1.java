@@ -6,6 +6,8 @@ import ea.l_2;
 
 import q9.r_2;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 /**
@@ -28,9 +30,9 @@ final class ChartScreenKt$ChartScreen$1$2$3$1$1 extends l_2 implements a_2 {
     }
 
     /**
-     * The name is appended as is, with no encoding, so any '/' in it becomes part of the route.
+     * The name is URI-encoded before it is appended, so reserved characters stay within the argument.
      */
     public final void invoke_2() {
-        $navController.navigate("ChartDetails/" + $gameName, null, null);
+        $navController.navigate("ChartDetails/" + Uri.encode($gameName), null, null);
     }
 }
