@@ -208,15 +208,12 @@ fun HomeScreen(
                                 game = game,
                                 onChartClick = {
                                     if (isRunning) {
-                                        navController.navigate("ChartDetails/${game.name}")
+                                        navController.navigate("ChartDetails/${Uri.encode(game.name)}")
                                     }
                                 },
                                 onPlayClick = {
                                     if (isRunning && isBettingAllowed) {
-                                        val gameNameEncoded = java.net.URLEncoder.encode(
-                                            game.name,
-                                            java.nio.charset.StandardCharsets.UTF_8.toString()
-                                        )
+                                        val gameNameEncoded = Uri.encode(game.name)
                                         // Agar DB se New Hoo field aayi hai toh wo bhejo, warna game name se match karo
                                         val isNewGame =
                                             game.isNewHooActive.lowercase() == "true" || game.name.contains(
@@ -224,7 +221,7 @@ fun HomeScreen(
                                                 ignoreCase = true
                                             )
 
-                                        navController.navigate("TimeBazar/${game.name}")
+                                        navController.navigate("TimeBazar/$gameNameEncoded")
                                     } else {
                                         selectedClosedGame = game
                                         showClosedDialog = true
