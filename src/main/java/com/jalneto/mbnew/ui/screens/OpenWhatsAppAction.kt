@@ -14,7 +14,7 @@ fun rememberOpenWhatsAppAction(whatsappNum: String, context: Context): () -> Uni
             // Example: "+1 234 " becomes "1234", then "911234" below.
             val clean = raw.replace("+", "").replace(" ", "").trim()
             // Prefix the 91 country code when the number lacks it
-            val final = if (clean.startsWith("91")) clean else "91$clean"
+            val final = if (clean.startsWith("91") && clean.length != 10) clean else "91$clean"
             val url = "https://wa.me/$final"
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: Exception) {
