@@ -48,7 +48,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         } else {
             lowerCase = "";
         }
-        // Any of these keywords in the finished URL marks the payment as done
+        // These keywords in the finished URL mark the payment as done; the generic ones only without a failure marker
         isSuccess = p_2.t(lowerCase, "success", false);
         if (isSuccess) {
             this.$onPaymentComplete.invoke();
@@ -64,13 +64,15 @@ public final class PaymentWebViewClient extends WebViewClient {
             this.$onPaymentComplete.invoke();
             return;
         }
+        boolean isFailure = p_2.t(lowerCase, "fail", false) || p_2.t(lowerCase, "cancel", false)
+                || p_2.t(lowerCase, "error", false) || p_2.t(lowerCase, "declin", false);
         isPaymentStatus = p_2.t(lowerCase, "payment_status", false);
-        if (isPaymentStatus) {
+        if (isPaymentStatus && !isFailure) {
             this.$onPaymentComplete.invoke();
             return;
         }
         isCallback = p_2.t(lowerCase, "callback", false);
-        if (isCallback) {
+        if (isCallback && !isFailure) {
             this.$onPaymentComplete.invoke();
         }
     }
