@@ -16,6 +16,8 @@ import com.jalneto.mbnew.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -125,7 +127,7 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
     private fun parseDate(dateStr: String?): Date {
         if (dateStr == null) return Date()
         // Patterns are tried in order and the first successful parse wins. The quoted 'Z' is
-        // matched as a literal, so that time is read in the device's default time zone.
+        // matched as a literal and that time is read as UTC; the others use the device's zone.
         val patterns = listOf(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             "yyyy-MM-dd HH:mm:ss",
@@ -135,6 +137,8 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         for (pattern in patterns) {
             try {
                 val sdf = SimpleDateFormat(pattern, Locale.ENGLISH)
+                sdf.isLenient = false
+                if (pattern.endsWith("'Z'")) sdf.timeZone = TimeZone.getTimeZone("UTC")
                 val parsed = sdf.parse(dateStr)
                 if (parsed != null) return parsed
             } catch (e: Exception) {
@@ -221,6 +225,7 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
                     filterByDate(selectedDate.value)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             } finally {
                 isLoading.value = false
