@@ -98,7 +98,7 @@ class ChartDetailsViewModel(application: Application) : AndroidViewModel(applica
             // For example, open "123" sums to 6 and close "459" sums to 18, giving jodi "68".
             data.jodi = if (oVal != null && cVal != null) "${oVal % 10}${cVal % 10}"
             else if (oVal != null) "${oVal % 10}*"
-            else if (cVal != null) "${cVal % 10}*" else "**"
+            else if (cVal != null) "*${cVal % 10}" else "**"
         }
         return groupedByDate
     }
