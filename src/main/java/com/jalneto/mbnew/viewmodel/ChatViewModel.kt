@@ -12,6 +12,8 @@ import com.jalneto.mbnew.utils.NotificationHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,8 +32,9 @@ class ChatViewModel : ViewModel() {
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private var lastMessageId: String? = null
+    private val fetchMutex = Mutex()
 
-    private suspend fun fetchMessages(userId: String, context: Context) {
+    private suspend fun fetchMessages(userId: String, context: Context): Unit = fetchMutex.withLock {
         try {
             val response = RetrofitClient.chatApi.getChatHistory(userId)
             if (response.isSuccessful && response.body()?.success == true) {
