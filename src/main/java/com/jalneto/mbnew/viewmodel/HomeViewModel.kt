@@ -99,9 +99,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         try {
             val response = RetrofitClient.api.getDeclaredResults()
             if (response.isSuccessful) {
-                // The date uses the device's default locale, so only entries whose date string
-                // equals today's yyyy-MM-dd are kept.
-                val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                // The date uses Locale.US so its digits are Latin, and only entries whose date
+                // string equals today's yyyy-MM-dd are kept.
+                val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
                 declaredResults = (response.body()?.results ?: emptyList())
                     .filter { it.date == todayStr && it.marketName == "Main Market" }
@@ -129,7 +129,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     val closeTimeText = game.closeTime.orEmpty()
                     // Close time read with the 12-hour pattern; null when it can't be parsed
                     val rawCloseDate = try {
-                        timeFormatter.parse(closeTimeText)
+                        synchronized(timeFormatter) { timeFormatter.parse(closeTimeText) }
                     } catch (e: Exception) {
                         null
                     }
