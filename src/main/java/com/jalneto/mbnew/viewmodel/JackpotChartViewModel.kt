@@ -1,6 +1,7 @@
 package com.jalneto.mbnew.viewmodel
 
 import android.app.Application
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -8,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.jalneto.mbnew.data.model.JackpotResult
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.utils.SessionManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class JackpotChartViewModel(app: Application) : AndroidViewModel(app) {
@@ -27,18 +29,25 @@ class JackpotChartViewModel(app: Application) : AndroidViewModel(app) {
                 val token = "Bearer ${SessionManager(getApplication()).token}"
                 val api = RetrofitClient.api
 
-                val markets = api.getJackpotMarkets(token).body()?.data ?: emptyList()
+                val marketsResponse = api.getJackpotMarkets(token)
+                if (!marketsResponse.isSuccessful) throw IllegalStateException("HTTP ${marketsResponse.code()}")
+                val markets = marketsResponse.body()?.data ?: emptyList()
                 val times = markets.filter { it.game_name == marketName }
                     .mapNotNull { it.open_time }
                     .sortedBy { parseTime(it) }
 
                 timeSlots.value = times
 
-                val results = api.getJackpotResults(token).body()?.results ?: emptyList()
+                val resultsResponse = api.getJackpotResults(token)
+                if (!resultsResponse.isSuccessful) throw IllegalStateException("HTTP ${resultsResponse.code()}")
+                val results = resultsResponse.body()?.results ?: emptyList()
                 tableRows.value = prepareTable(results, times)
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (e !is CancellationException) {
+                    Toast.makeText(getApplication(), "Could not load chart", Toast.LENGTH_SHORT).show()
+                }
             }
             // Runs after the catch, so both flags clear even when a request fails.
             loading.value = false
