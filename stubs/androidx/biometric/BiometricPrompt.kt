@@ -19,15 +19,15 @@ class BiometricPrompt(
 
     class AuthenticationResult internal constructor()
 
-    class PromptInfo private constructor(val title: CharSequence, val negativeButtonText: CharSequence) {
+    class PromptInfo private constructor(val title: CharSequence, val allowedAuthenticators: Int) {
         class Builder {
             private var title: CharSequence = ""
-            private var negativeButtonText: CharSequence = ""
+            private var allowedAuthenticators = 0
             fun setTitle(title: CharSequence) = apply { this.title = title }
-            fun setNegativeButtonText(text: CharSequence) = apply { negativeButtonText = text }
+            fun setAllowedAuthenticators(authenticators: Int) = apply { allowedAuthenticators = authenticators }
             fun build(): PromptInfo {
                 require(title.isNotEmpty()) { "Title must be set and non-empty." }
-                return PromptInfo(title, negativeButtonText)
+                return PromptInfo(title, allowedAuthenticators)
             }
         }
     }

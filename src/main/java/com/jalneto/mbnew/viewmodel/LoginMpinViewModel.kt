@@ -92,7 +92,7 @@ class LoginMpinViewModel(
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Login with Biometrics")
-                .setNegativeButtonText("Cancel")
+                .setAllowedAuthenticators(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)
                 .build()
 
             biometricPrompt.authenticate(promptInfo)
