@@ -15,6 +15,7 @@ import com.jalneto.mbnew.utils.SessionManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -40,9 +41,10 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         for (format in formats) {
             try {
                 val parser = SimpleDateFormat(format, Locale.ENGLISH)
+                if (format.endsWith("'Z'")) parser.timeZone = TimeZone.getTimeZone("UTC")
                 // Parsing stops at the end of the pattern and ignores trailing text. This is why
                 // the seconds format comes before the minutes-only one. The quoted 'Z' is literal,
-                // so that value is read in the device time zone.
+                // so that value is read as UTC.
                 return parser.parse(dateString) ?: continue
             } catch (e: Exception) { continue }
         }
@@ -151,7 +153,8 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
             val after = runningBalance
             // Example: balance 500, newest is a deposit of 100, so before 400 and after 500. If
             // the next older item is a withdrawal of 50, it gets after 400 and before 450.
-            val before = if (item.isDeposit) runningBalance - item.amount else runningBalance + item.amount
+            // A failed item never changed the balance.
+            val before = if (item.status == "Failed") runningBalance else if (item.isDeposit) runningBalance - item.amount else runningBalance + item.amount
             result.add(item.copy(balanceBefore = before, balanceAfter = after))
             runningBalance = before
         }
