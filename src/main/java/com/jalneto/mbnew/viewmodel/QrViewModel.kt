@@ -23,6 +23,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 class QrViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -94,17 +95,18 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
         inputStream = contentResolver.openInputStream(uri)
         val bitmap = BitmapFactory.decodeStream(inputStream, null, options)
         inputStream?.close()
+        if (bitmap == null) throw IOException("Unable to decode selected image")
 
         // 3. Compress & Save to Temp File
         val compressedFile = File.createTempFile("smart_upload", ".jpg", context.cacheDir)
         val outputStream = FileOutputStream(compressedFile)
 
-        // If the decode returns null, nothing is written and an empty temp file is still returned.
-        bitmap?.compress(Bitmap.CompressFormat.JPEG, 70, outputStream) // 70% Quality
+        // The decode result was checked above, so the bitmap is always written here.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream) // 70% Quality
         outputStream.flush()
         outputStream.close()
 
-        bitmap?.recycle() // Clear memory
+        bitmap.recycle() // Clear memory
 
         // The file stays in cacheDir; this method never deletes it.
         return compressedFile
@@ -133,7 +135,7 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
                     if (qrRes.isSuccessful && qrRes.body()?.success == true) {
                         // Only the first entry of each list is applied, and a failed or empty
                         // response leaves the previous value unchanged.
-                        qrData.value = qrRes.body()?.data?.get(0)
+                        qrRes.body()?.data?.firstOrNull()?.let { qrData.value = it }
                     }
 
                     if (upiRes.isSuccessful && !upiRes.body().isNullOrEmpty()) {
@@ -197,7 +199,11 @@ class QrViewModel(application: Application) : AndroidViewModel(application) {
 
                 Log.d(TAG, "🚀 Sending to Server...")
 
-                val response = RetrofitClient.api.submitManualDeposit(authToken, tokenBody, tIdBody, amountBody, imagePart)
+                val response = try {
+                    RetrofitClient.api.submitManualDeposit(authToken, tokenBody, tIdBody, amountBody, imagePart)
+                } finally {
+                    compressedFile.delete()
+                }
 
                 withContext(Dispatchers.Main) {
                     if (response.isSuccessful) {
