@@ -43,6 +43,10 @@ internal suspend fun sendPaymentResponseToApi(originalAmount: String, token: Str
 
     } catch (e: Exception) {
         Log.e(model.TAG, "❌ API Exception: ${e.message}")
+        withContext(Dispatchers.Main) {
+            Toast.makeText(model.getApplication<Application>(), "Verification Failed: Network Error",
+                Toast.LENGTH_LONG).show()
+        }
     } finally {
         // Runs whatever the outcome, so isLoading is cleared after success, server error or
         // exception.
