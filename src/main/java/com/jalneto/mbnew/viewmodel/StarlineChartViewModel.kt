@@ -1,11 +1,13 @@
 package com.jalneto.mbnew.viewmodel
 
 import android.app.Application
+import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalneto.mbnew.data.model.StarlineResult
 import com.jalneto.mbnew.data.network.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -85,7 +87,11 @@ class StarlineChartViewModel(application: Application) : AndroidViewModel(applic
                 val results = resultsResponse.body()?.data ?: emptyList()
                 tableRows.value = prepareTable(results, slots)
                 computePrediction(results, slots)
-            } catch (e: Exception) {}
+            } catch (e: Exception) {
+                if (e !is CancellationException) {
+                    Toast.makeText(getApplication(), "Could not load chart", Toast.LENGTH_SHORT).show()
+                }
+            }
             // Both flags clear whether the load succeeded or failed.
             loading.value = false
             refreshing.value = false
