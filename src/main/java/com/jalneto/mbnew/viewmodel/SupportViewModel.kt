@@ -68,9 +68,9 @@ class SupportViewModel(application: Application) : AndroidViewModel(application)
         
         // Greetings get a direct reply
         val greetings = listOf("hi", "hello", "namaste", "hey")
-        // This runs before the option keywords and matches substrings, so input like "withdraw
-        // this" gets the greeting because it contains "hi".
-        if (greetings.any { inputLower.contains(it) }) {
+        // This runs before the option keywords and matches whole words only, so input like
+        // "withdraw this" is not treated as a greeting.
+        if (inputLower.split(Regex("\\W+")).any { it in greetings }) {
             val response = LanguageManager.getString("greeting")
             messages.add(ChatMessage(text = response, sender = "support"))
             speak(response)
