@@ -80,7 +80,7 @@ class WithdrawViewModel(application: Application) : AndroidViewModel(application
             if (response.isSuccessful) {
                 walletBalance.value = response.body()?.data?.walletBalance ?: 0.0
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) { Log.e("Wallet", "Exception: ${e.message}") }
     }
 
     private suspend fun fetchSettings(token: String) {
