@@ -32,7 +32,7 @@ class ChoiceSpDpTpViewModel(application: Application) : BaseGameViewModel(applic
         val validPanels = mutableListOf<String>()
 
         for (arr in allArrangements) {
-            val sortedArr = arr.toCharArray().sorted().joinToString("") // e.g. 456
+            val sortedArr = arr.toCharArray().sortedBy { if (it == '0') 10 else it - '0' }.joinToString("") // e.g. 456
             val uniqueDigits = sortedArr.toSet().size
 
             // Logic for Panel Generation:
