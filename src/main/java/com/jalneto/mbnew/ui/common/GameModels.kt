@@ -17,3 +17,15 @@ data class BidItemUI(
     val points: String,
     val type: String
 )
+
+/**
+ * Takes the submitted bids out of the list once the server has taken them. A bid added while they
+ * were sent stays, and so do points added to a submitted bid since.
+ */
+fun MutableList<BidItemUI>.removeSubmitted(submitted: List<BidItemUI>) = submitted.forEach { sent ->
+    val i = indexOfFirst { it.id == sent.id }
+    if (i != -1) {
+        val left = this[i].points.toInt() - sent.points.toInt()
+        if (left > 0) this[i] = this[i].copy(points = left.toString()) else removeAt(i)
+    }
+}

@@ -13,6 +13,7 @@ import com.jalneto.mbnew.data.model.StarlineRates
 import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.viewmodel.maingames.BaseGameViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -177,6 +178,7 @@ class StarlineSingleDigitViewModel(
 
         val sessionToken = session.token ?: ""
         val authToken = "Bearer $sessionToken"
+        val submitted = bidsList.toList()
 
         val req = StarlineSubmitRequest(
             email = session.email ?: "",
@@ -185,7 +187,7 @@ class StarlineSingleDigitViewModel(
             game_name = gameName.value,
             market_type = "single-digit",
             total_points = totalPoints,
-            bids = bidsList.map {
+            bids = submitted.map {
                 StarlineBid(
                     before_digit = it.digit,
                     bid_amount = it.points.toInt()
@@ -199,9 +201,9 @@ class StarlineSingleDigitViewModel(
 
                 if (resp.isSuccessful) {
                     Toast.makeText(context, "Bid Submitted!", Toast.LENGTH_SHORT).show()
-                    // Bids are cleared and the wallet reloaded only on success. On an error the
-                    // list stays for another attempt.
-                    bidsList.clear()
+                    // Submitted bids are removed and the wallet reloaded only on success. On an
+                    // error the list stays for another attempt.
+                    bidsList.removeSubmitted(submitted)
                     fetchWallet()
                 } else {
                     Toast.makeText(
