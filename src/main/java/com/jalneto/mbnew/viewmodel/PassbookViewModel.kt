@@ -41,6 +41,7 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
         for (format in formats) {
             try {
                 val parser = SimpleDateFormat(format, Locale.ENGLISH)
+                parser.isLenient = false
                 if (format.endsWith("'Z'")) parser.timeZone = TimeZone.getTimeZone("UTC")
                 // Parsing stops at the end of the pattern and ignores trailing text. This is why
                 // the seconds format comes before the minutes-only one. The quoted 'Z' is literal,
