@@ -1,14 +1,13 @@
 package com.jalneto.mbnew.ui.screens
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.jalneto.mbnew.data.model.MarketGameUI
-import java.net.URLEncoder
-import java.nio.charset.StandardCharsets
 
 @Composable
 fun rememberGameItemContent(
@@ -25,8 +24,8 @@ fun rememberGameItemContent(
         game = game,
         onChartClick = {
             try {
-                // URLEncoder turns spaces into "+", so "Day Night" becomes "Day+Night".
-                val encodedName = URLEncoder.encode(game.originalName, StandardCharsets.UTF_8.toString())
+                // Uri.encode escapes spaces and reserved characters, which the route decodes back.
+                val encodedName = Uri.encode(game.originalName)
                 navController.navigate("ChartDetails/$encodedName")
             } catch (e: Exception) {
                 // If encoding or navigation throws, it falls back to the general chart screen.
@@ -40,7 +39,7 @@ fun rememberGameItemContent(
                     // Only the exact status "Running" opens the game; anything else shows the
                     // closed dialog.
                     if (game.status == "Running") {
-                        navController.navigate("TimeBazar/${game.originalName}")
+                        navController.navigate("TimeBazar/${Uri.encode(game.originalName)}")
                     } else {
                         // Set the game first so the dialog has it when it appears.
                         selectedClosedGame.value = game

@@ -1,6 +1,7 @@
 package com.jalneto.mbnew.ui.screens
 
 import android.content.Context
+import android.net.Uri
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -88,7 +89,7 @@ internal class HomeScreenGamesContent(
                             } else {
                                 HapticFeedbackUtils.triggerClick(context)
                                 // The market's games open on TimeBazar, found by the market's name
-                                navController.navigate("TimeBazar/${game.gameName}")
+                                navController.navigate("TimeBazar/${Uri.encode(game.gameName)}")
                             }
                         }
                     )

@@ -68,6 +68,8 @@ import w0.a3_2;
 import w0.e0_2;
 import w0.s2_2;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 import x1.e_2;
@@ -559,7 +561,7 @@ public final class JackpotBazarScreenKt {
                                         // For example, "Star" and "10:00" give
                                         // "JackpotJodi/Star/10:00". Both values go in as they are,
                                         // so a "/" in either adds a route segment.
-                                        navController.navigate("JackpotJodi/" + gameName + "/" + openTime, null, null);
+                                        navController.navigate("JackpotJodi/" + Uri.encode(gameName) + "/" + openTime, null, null);
                                         return Unit.INSTANCE;
                                     }
                                 }

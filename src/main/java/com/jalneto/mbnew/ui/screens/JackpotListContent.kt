@@ -1,5 +1,6 @@
 package com.jalneto.mbnew.ui.screens
 
+import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -79,7 +80,7 @@ internal class JackpotListContent(
                     if (market.is_open) {
                         // The route joins game_name and open_time with "/", so the route gains
                         // extra segments if either contains one.
-                        navController.navigate("JackpotBazar/" + market.game_name + "/" + market.open_time)
+                        navController.navigate("JackpotBazar/" + Uri.encode(market.game_name) + "/" + market.open_time)
                     } else {
                         // A closed market is remembered as the one selected for the lock notice
                         selectedMarketForLock.value = market
@@ -87,7 +88,7 @@ internal class JackpotListContent(
                 },
                 {
                     // The chart opens for closed markets too.
-                    navController.navigate("JackpotChart/" + market.game_name + "/" + market.open_time)
+                    navController.navigate("JackpotChart/" + Uri.encode(market.game_name) + "/" + market.open_time)
                 },
             )
         }

@@ -6,6 +6,8 @@ import ea.l_2;
 
 import q9.r_2;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 /**
@@ -31,6 +33,6 @@ final class StarlineBazarScreenKt$StarlineBazarScreen$2$1$1$1 extends l_2 implem
     }
 
     public final void invoke_2() {
-        $navController.navigate($type.getRoute() + "/" + $gameName, null, null);
+        $navController.navigate($type.getRoute() + "/" + Uri.encode($gameName), null, null);
     }
 }

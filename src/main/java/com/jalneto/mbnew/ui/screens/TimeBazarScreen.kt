@@ -1,5 +1,6 @@
 package com.jalneto.mbnew.ui.screens
 
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -251,7 +252,7 @@ fun handleNavigation(navController: NavController, typeName: String, gameName: S
         }
         // The route is the mapped name plus the game name as a path segment, e.g.
         // "JodiBoard/<gameName>".
-        navController.navigate("$routeName/$gameName")
+        navController.navigate("$routeName/${Uri.encode(gameName)}")
     }
 }
 fun getIconForGame(gameName: String): ImageVector {

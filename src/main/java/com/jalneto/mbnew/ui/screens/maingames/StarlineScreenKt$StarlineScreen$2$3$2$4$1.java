@@ -8,6 +8,8 @@ import q9.Unit;
 
 import w0.MutableState;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 /**
@@ -37,7 +39,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$1 extends Lambda implements 
         if ($game.isOpen()) {
             // A game named "X" gives the route "StarlineBazar/X", with the name appended as is.
             // The return keeps the closed-game step from running after navigation.
-            $navController.navigate("StarlineBazar/" + $game.getGameName(), null, null);
+            $navController.navigate("StarlineBazar/" + Uri.encode($game.getGameName()), null, null);
             return;
         }
         StarlineScreenKt.StarlineScreen$lambda$5($selectedClosedGame$delegate, $game);

@@ -6,6 +6,8 @@ import ea.Lambda;
 
 import q9.Unit;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 
 /**
@@ -31,6 +33,6 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$4$2 extends Lambda implements 
 
     public final void invoke_2() {
         // Example: game "X" gives "StartLineCharts/X".
-        $navController.navigate("StartLineCharts/" + $game.getGameName(), null, null);
+        $navController.navigate("StartLineCharts/" + Uri.encode($game.getGameName()), null, null);
     }
 }
