@@ -18,6 +18,7 @@ import com.jalneto.mbnew.data.model.JackpotJodiSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.DialogHelper
 
@@ -76,7 +77,7 @@ class JackpotJodiViewModel(
         isLoading.value = true
         // Bids are cleared and the wallet refetched only on success. If reading the error message
         // throws, "Failed!" is shown.
-        viewModelScope.launch { try { val token = "Bearer ${session.getToken() ?: ""}"; val items = bidsList.map { JackpotBidItem("Jackpot", gameName, "jodi_digit", it.digit, it.points.toInt(), openTime) }; val req = JackpotJodiSubmitRequest(session.getEmail() ?: "", session.getToken() ?: "", items); val resp = RetrofitClient.api.submitJackpotBid(token, req); if (resp.isSuccessful) { dialogState.value = DialogState(true, "success", "Success", "Bids placed!"); bidsList.clear(); fetchWallet() } else { val err = resp.errorBody()?.string(); val msg = try { c_2(err).e("message") } catch (e: Exception) { "Failed!" }; dialogState.value = DialogState(true, "error", "Error", msg) } } catch (e: Exception) { dialogState.value = DialogState(true, "error", "Error", e.message ?: "Unknown error") } finally { isLoading.value = false } }
+        viewModelScope.launch { try { val token = "Bearer ${session.getToken() ?: ""}"; val sent = bidsList.toList(); val items = sent.map { JackpotBidItem("Jackpot", gameName, "jodi_digit", it.digit, it.points.toInt(), openTime) }; val req = JackpotJodiSubmitRequest(session.getEmail() ?: "", session.getToken() ?: "", items); val resp = RetrofitClient.api.submitJackpotBid(token, req); if (resp.isSuccessful) { dialogState.value = DialogState(true, "success", "Success", "Bids placed!"); bidsList.removeSubmitted(sent); fetchWallet() } else { val err = resp.errorBody()?.string(); val msg = try { c_2(err).e("message") } catch (e: Exception) { "Failed!" }; dialogState.value = DialogState(true, "error", "Error", msg) } } catch (e: Exception) { dialogState.value = DialogState(true, "error", "Error", e.message ?: "Unknown error") } finally { isLoading.value = false } }
     }
 }
 

@@ -11,6 +11,7 @@ import com.jalneto.mbnew.data.model.BidRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.DialogHelper
 import kotlinx.coroutines.Dispatchers
@@ -210,9 +211,9 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
                     if (response.isSuccessful) {
                         val succMsg = response.body()?.message ?: "Bids Placed!"
                         dialogState.value = DialogState(true, "success", "Success", succMsg)
-                        // Bids are cleared only on success, so failed bids remain for another
+                        // Sent bids are removed only on success, so failed bids remain for another
                         // attempt.
-                        bidsList.clear()
+                        bidsList.removeSubmitted(currentRawList)
                         fetchWallet()
                     } else {
                         val rawError = response.errorBody()?.string()

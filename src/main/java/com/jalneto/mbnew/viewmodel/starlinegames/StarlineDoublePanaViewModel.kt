@@ -13,6 +13,7 @@ import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.viewmodel.maingames.BaseGameViewModel
 import com.jalneto.mbnew.viewmodel.maingames.panasOf
 import kotlinx.coroutines.launch
@@ -53,12 +54,13 @@ class StarlineDoublePanaViewModel(application: Application, private val game: St
         viewModelScope.launch {
             try {
                 val token = session.token ?: ""
-                val bids = bidsList.map { StarlineBid(it.digit, it.points.toInt()) }
+                val sent = bidsList.toList()
+                val bids = sent.map { StarlineBid(it.digit, it.points.toInt()) }
                 val req = StarlineSubmitRequest(session.email ?: "", token, "Starline", game, "doublePana", totalPts, bids)
                 val response = RetrofitClient.api.submitStarlineBid("Bearer $token", req)
                 if (response.isSuccessful) {
                     dialogState.value = DialogState(true, "success", "Success", "Bids Placed!")
-                    bidsList.clear(); fetchWallet()
+                    bidsList.removeSubmitted(sent); fetchWallet()
                 } else {
                     dialogState.value = DialogState(true, "error", "Error", "Failed!")
                 }

@@ -13,6 +13,7 @@ import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.viewmodel.maingames.BaseGameViewModel
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -118,15 +119,16 @@ class StarlineSinglePanaViewModel(application: Application, private val game: St
             try {
                 val token = session.token ?: ""
                 val authHeader = "Bearer $token"
-                val bids = bidsList.map { StarlineBid(it.digit, it.points.toInt()) }
+                val sent = bidsList.toList()
+                val bids = sent.map { StarlineBid(it.digit, it.points.toInt()) }
                 val req = StarlineSubmitRequest(session.email ?: "", token, "Starline", game, "singlePana", totalPts, bids)
                 
                 val response = RetrofitClient.api.submitStarlineBid(authHeader, req)
                 if(response.isSuccessful) {
                     dialogState.value = DialogState(true, "success", "Success", "Bids Placed!")
-                    // Bids are cleared only after a successful response, and the wallet is then
-                    // refetched to show the deduction.
-                    bidsList.clear(); fetchWallet()
+                    // Sent bids are removed only after a successful response, and the wallet is
+                    // then refetched to show the deduction.
+                    bidsList.removeSubmitted(sent); fetchWallet()
                 } else {
                     dialogState.value = DialogState(true, "error", "Error", "Failed!")
                 }

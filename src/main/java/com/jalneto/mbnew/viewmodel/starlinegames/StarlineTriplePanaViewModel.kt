@@ -14,6 +14,7 @@ import com.jalneto.mbnew.data.model.StarlineSubmitRequest
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
+import com.jalneto.mbnew.ui.common.removeSubmitted
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.DialogHelper
 import kotlinx.coroutines.launch
@@ -194,7 +195,8 @@ class StarlineTriplePanaViewModel(
                 val tokenStr = session.getToken() ?: ""
                 val tokenHeader = "Bearer $tokenStr"
                 val email = session.getEmail() ?: ""
-                val apiBids = bidsList.map { StarlineBid(it.digit, it.points.toInt()) }
+                val sent = bidsList.toList()
+                val apiBids = sent.map { StarlineBid(it.digit, it.points.toInt()) }
                 val request = StarlineSubmitRequest(
                     email = email,
                     token = tokenStr,
@@ -208,7 +210,7 @@ class StarlineTriplePanaViewModel(
                 if (response.isSuccessful) {
                     dialogState.value = DialogState(true, "success", "Success", "Bids Placed!")
                     // Bids are kept on failure or exception so the user can resubmit them.
-                    bidsList.clear()
+                    bidsList.removeSubmitted(sent)
                     // Reloads the balance so the next insufficient-wallet check uses the
                     // post-submit value.
                     fetchWallet()
