@@ -116,6 +116,16 @@ class AppJobsTest {
     }
 
     @Test
+    fun aNewerAppIsNotOfferedTheServersOlderOne() {
+        shadowOf(standIn.app.packageManager).getInternalMutablePackageInfo(standIn.app.packageName).versionName = "1.1"
+        standIn.loggedIn()
+        start {
+            home()
+            onNodeWithText("New Update Available!").assertDoesNotExist()
+        }
+    }
+
+    @Test
     fun aForgottenPasswordIsChangedWithTheTextedOtp() = start {
         waitFor("Welcome Back")
         tap("Forgot Password?")

@@ -4,6 +4,7 @@ import com.jalneto.mbnew.data.model.BidEntry
 import com.jalneto.mbnew.data.model.BidRequest
 import com.jalneto.mbnew.utils.SessionManager
 import com.jalneto.mbnew.viewmodel.jackpotgames.JackpotJodiViewModel
+import com.jalneto.mbnew.viewmodel.maingames.ChoiceSpDpTpViewModel
 import com.jalneto.mbnew.viewmodel.starlinegames.StarlineSinglePanaViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,6 +32,14 @@ class BidJobsTest {
             listOf(BidEntry("1", 10, "Close", false, false, true, true)))) {}
         await { !bazar.isPlacingBid.value }
         assertEquals("Market closed", bazar.bidMessage.value)
+    }
+
+    @Test
+    fun aChoicePannaWithAZeroBidsOnItsZeroLastPanna() {
+        val game = ChoiceSpDpTpViewModel(app)
+        game.leftDigit.value = "0"; game.middleDigit.value = "5"; game.rightDigit.value = "6"; game.inputPoints.value = "50"
+        game.addBid(app)
+        assertEquals("560", game.bidsList.single().digit)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalneto.mbnew.viewmodel
 
+import com.jalneto.mbnew.data.model.ChartItem
 import com.jalneto.mbnew.data.network.RetrofitClient
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -28,6 +29,12 @@ class HomeAndChatJobsTest {
         assertEquals("Deposits are credited once the payment is confirmed.", home.noticeBoard.value)
         assertEquals(standIn.server.baseUrl + "static/slide1.png", home.sliderImages.value.first())
         assertEquals("9000000000", home.whatsappNumber.value)
+    }
+
+    @Test
+    fun aChartDayWithOnlyItsCloseResultShowsTheCloseDigitSecond() {
+        val days = ChartDetailsViewModel(app).processRawData(listOf(ChartItem("2026-12-01", "Close", "459", "Kalyan")))
+        assertEquals("*8", days.getValue("2026-12-01").jodi)
     }
 
     @Test
