@@ -9,7 +9,7 @@ import collection.ObserverMap
 import collection.ValueArray
 import collection.MutableValueArray
 
-import assertions.Asserts
+import kotlin.jvm.internal.Intrinsics
 
 import tracking.Observer
 import tracking.Token
@@ -108,7 +108,7 @@ class ResourceProvider : Provider {
 
                 for (i in 0 until size) {
                     val o1 = values[i]
-                    Asserts.checkNotNull("null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap", o1)
+                    Intrinsics.checkNotNull(o1, "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                     ListUtils.add(map, o1 as Observer, TokenCallback(token))
                 }
             } else {

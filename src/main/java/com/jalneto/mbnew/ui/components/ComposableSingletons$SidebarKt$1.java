@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.s0_2;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import g3.h_2;
@@ -46,7 +46,7 @@ final class ComposableSingletons$SidebarKt$1 extends l_2 implements q_2 {
     }
 
     public final void invoke(e_2 itemScope, m_2 composer, int changed) {
-        k_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.f();

@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.AddFundViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -26,7 +26,7 @@ final class AddFundScreenKt$AddFundScreen$1$1$2$1$1 extends l_2 implements da.l_
      * unchanged. An empty string passes and is forwarded.
      */
     public final void invoke(String input) {
-        k_2.f("it", input);
+        Intrinsics.checkNotNullParameter(input, "it");
         // Accept the input only if it consists of digits
         for (int i = 0; i < input.length(); i++) {
             if (!Character.isDigit(input.charAt(i))) {

@@ -12,7 +12,7 @@ import d.u_2;
 
 import da.a_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import ma.p_2;
@@ -81,7 +81,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
             AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;
         }
-        if (!k_2.a(this.$viewModel.getSelectedOption().getValue(), "upi")) {
+        if (!Intrinsics.areEqual(this.$viewModel.getSelectedOption().getValue(), "upi")) {
             this.$viewModel.onAddFundsClick(this.$context);
             AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, false);
             return;

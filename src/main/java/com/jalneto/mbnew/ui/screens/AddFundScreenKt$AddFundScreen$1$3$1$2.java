@@ -7,7 +7,7 @@ import com.jalneto.mbnew.viewmodel.AddFundViewModel;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.s_2;
@@ -41,7 +41,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$2 extends l_2 implements q_2 {
      * Shows a spinner while the view model is loading. Otherwise it shows the pay label.
      */
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.f();

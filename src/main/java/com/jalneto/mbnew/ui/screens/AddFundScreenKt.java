@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.y0_2;
 
 import a5.d_2;
@@ -117,7 +119,7 @@ import z2.n_2;
 public final class AddFundScreenKt {
 
     public static final void AddFundScreen(NavController navController, AddFundViewModel model, m_2 parentComposer, int changed, int defaults) {
-        ea.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composer = parentComposer.x(-1001121920);
         AddFundViewModel viewModel;
         if ((defaults & 2) != 0) {
@@ -162,7 +164,7 @@ public final class AddFundScreenKt {
 
             public final void invoke(g.a_2 result) {
                 BaseBundle extras;
-                ea.k_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.e;
                 int resultCode = result.d;
                 Log.e("UPI_FULL_LOGS", "================ UPI CALLBACK START ================");
@@ -189,7 +191,7 @@ public final class AddFundScreenKt {
                     status = stringExtra == null ? extras.getString("Status") : stringExtra;
                 }
                 // Without a usable response, report a started transaction as submitted so it can be verified later
-                if (status == null || status.length() == 0 || ea.k_2.a(status, "discard") || ea.k_2.a(status, "null")) {
+                if (status == null || status.length() == 0 || Intrinsics.areEqual(status, "discard") || Intrinsics.areEqual(status, "null")) {
                     if (AddFundScreenKt.currentTxnRef(currentTxnRefState).length() > 0) {
                         Log.e("UPI_FULL_LOGS", "Response Missing for TXN: " + AddFundScreenKt.currentTxnRef(currentTxnRefState) + ". Marking as SUBMITTED.");
                         status = "txnId=" + AddFundScreenKt.currentTxnRef(currentTxnRefState) + "&responseCode=PENDING&Status=SUBMITTED&txnRef=" + AddFundScreenKt.currentTxnRef(currentTxnRefState);
@@ -235,7 +237,7 @@ public final class AddFundScreenKt {
         g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
         e0_2.b(setLocals, rootLocals, composer);
         g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-        if (composer.S || !ea.k_2.a(composer.j(), rootKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), rootKey)) {
             h8.u_2.a(rootKey, composer, rootKey, setCompositeKey);
         }
         g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -258,7 +260,7 @@ public final class AddFundScreenKt {
         }
         e0_2.b(setMeasurePolicy, columnPolicy, composer);
         e0_2.b(setLocals, columnLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), columnKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), columnKey)) {
             h8.u_2.a(columnKey, composer, columnKey, setCompositeKey);
         }
         e0_2.b(setModifier, columnMaterialized, composer);
@@ -284,7 +286,7 @@ public final class AddFundScreenKt {
             }
             e0_2.b(setMeasurePolicy, noticeRowPolicy, composer);
             e0_2.b(setLocals, noticeRowLocals, composer);
-            if (composer.S || !ea.k_2.a(composer.j(), noticeRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.j(), noticeRowKey)) {
                 h8.u_2.a(noticeRowKey, composer, noticeRowKey, setCompositeKey);
             }
             e0_2.b(setModifier, noticeRowMaterialized, composer);
@@ -302,7 +304,7 @@ public final class AddFundScreenKt {
             }
             e0_2.b(setMeasurePolicy, noticeColumnPolicy, composer);
             e0_2.b(setLocals, noticeColumnLocals, composer);
-            if (composer.S || !ea.k_2.a(composer.j(), noticeColumnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.j(), noticeColumnKey)) {
                 h8.u_2.a(noticeColumnKey, composer, noticeColumnKey, setCompositeKey);
             }
             e0_2.b(setModifier, noticeColumnMaterialized, composer);
@@ -338,7 +340,7 @@ public final class AddFundScreenKt {
             }
 
             public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                ea.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -368,7 +370,7 @@ public final class AddFundScreenKt {
                 g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -414,7 +416,7 @@ public final class AddFundScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, limitsPolicy, composer);
                 e0_2.b(setLocals, limitsLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), limitsKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), limitsKey)) {
                     y0_2.d(limitsKey, composer, limitsKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, limitsMaterialized, composer);
@@ -448,7 +450,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, discountsPolicy, composer);
                     e0_2.b(setLocals, discountsLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), discountsKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), discountsKey)) {
                         y0_2.d(discountsKey, composer, discountsKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, discountsMaterialized, composer);
@@ -473,7 +475,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, discountRowPolicy, composer);
                     e0_2.b(setLocals, discountRowLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), discountRowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), discountRowKey)) {
                         y0_2.d(discountRowKey, composer, discountRowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, discountRowMaterialized, composer);
@@ -520,7 +522,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, couponPolicy, composer);
                     e0_2.b(setLocals, couponLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), couponKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), couponKey)) {
                         y0_2.d(couponKey, composer, couponKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, couponMaterialized, composer);
@@ -540,7 +542,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, couponHeaderPolicy, composer);
                     e0_2.b(setLocals, couponHeaderLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), couponHeaderKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), couponHeaderKey)) {
                         y0_2.d(couponHeaderKey, composer, couponHeaderKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, couponHeaderMaterialized, composer);
@@ -600,7 +602,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, codeRowPolicy, composer);
                     e0_2.b(setLocals, codeRowLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), codeRowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), codeRowKey)) {
                         y0_2.d(codeRowKey, composer, codeRowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, codeRowMaterialized, composer);
@@ -630,7 +632,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, totalsRowPolicy, composer);
                     e0_2.b(setLocals, totalsRowLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), totalsRowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), totalsRowKey)) {
                         y0_2.d(totalsRowKey, composer, totalsRowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, totalsRowMaterialized, composer);
@@ -664,7 +666,7 @@ public final class AddFundScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, chipsPolicy, composer);
                 e0_2.b(setLocals, chipsLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), chipsKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), chipsKey)) {
                     y0_2.d(chipsKey, composer, chipsKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, chipsMaterialized, composer);
@@ -692,7 +694,7 @@ public final class AddFundScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, chipPolicy, composer);
                     e0_2.b(setLocals, chipLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), chipKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), chipKey)) {
                         y0_2.d(chipKey, composer, chipKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, chipMaterialized, composer);
@@ -731,7 +733,7 @@ public final class AddFundScreenKt {
             }
 
             public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                ea.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -757,7 +759,7 @@ public final class AddFundScreenKt {
                 e0_2.b(k2.g_2.a_2.e_4, columnPolicy, composer);
                 e0_2.b(k2.g_2.a_2.d_4, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0_2.b(k2.g_2.a_2.c_4, columnMaterialized, composer);
@@ -772,11 +774,11 @@ public final class AddFundScreenKt {
                 String upiStatus;
                 if (upiSettings != null && (upiStatusRaw = upiSettings.getStatus()) != null) {
                     upiStatus = upiStatusRaw.toLowerCase(Locale.ROOT);
-                    ea.k_2.e("toLowerCase(...)", upiStatus);
+                    Intrinsics.checkNotNullExpressionValue(upiStatus, "toLowerCase(...)");
                 } else {
                     upiStatus = null;
                 }
-                if (ea.k_2.a(upiStatus, "active")) {
+                if (Intrinsics.areEqual(upiStatus, "active")) {
                     // Build and cache the icon on first use
                     x1.d_2 appsIcon = p0.d_2.a;
                     if (appsIcon == null) {
@@ -840,7 +842,7 @@ public final class AddFundScreenKt {
                         p0.d_2.a = appsIcon;
                     }
                     AddFundScreenKt.PaymentOptionItem("Pay with UPI", appsIcon,
-                            ea.k_2.a(viewModel.getSelectedOption().getValue(), "upi"),
+                            Intrinsics.areEqual(viewModel.getSelectedOption().getValue(), "upi"),
                             new AddFundScreenKt$AddFundScreen$1$1$3$1$1(viewModel), composer, 6);
                 }
                 composer.G();
@@ -850,25 +852,25 @@ public final class AddFundScreenKt {
                 String qrStatus;
                 if (qrSettings != null && (qrStatusRaw = qrSettings.getStatus()) != null) {
                     qrStatus = qrStatusRaw.toLowerCase(Locale.ROOT);
-                    ea.k_2.e("toLowerCase(...)", qrStatus);
+                    Intrinsics.checkNotNullExpressionValue(qrStatus, "toLowerCase(...)");
                 } else {
                     qrStatus = null;
                 }
-                if (ea.k_2.a(qrStatus, "active")) {
+                if (Intrinsics.areEqual(qrStatus, "active")) {
                     AddFundScreenKt.PaymentOptionItem("Pay with QR Code", m1_2.a(),
-                            ea.k_2.a(viewModel.getSelectedOption().getValue(), "qr"),
+                            Intrinsics.areEqual(viewModel.getSelectedOption().getValue(), "qr"),
                             new AddFundScreenKt$AddFundScreen$1$1$3$1$2(viewModel, navController), composer, 6);
                 }
                 composer.G();
                 composer.g(-1118454787);
-                if (ea.k_2.a(viewModel.isWaActive().getValue(), "active")) {
+                if (Intrinsics.areEqual(viewModel.isWaActive().getValue(), "active")) {
                     AddFundScreenKt.PaymentOptionItem("WhatsApp Deposit", p0.s_2.a(),
-                            ea.k_2.a(viewModel.getSelectedOption().getValue(), "whatsapp"),
+                            Intrinsics.areEqual(viewModel.getSelectedOption().getValue(), "whatsapp"),
                             new AddFundScreenKt$AddFundScreen$1$1$3$1$3(viewModel), composer, 6);
                 }
                 composer.G();
                 composer.g(-1118454471);
-                if (ea.k_2.a(viewModel.isXtreemActive().getValue(), "active")) {
+                if (Intrinsics.areEqual(viewModel.isXtreemActive().getValue(), "active")) {
                     x1.d_2 cardIcon = y_2.a;
                     if (cardIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -900,12 +902,12 @@ public final class AddFundScreenKt {
                         y_2.a = cardIcon;
                     }
                     AddFundScreenKt.PaymentOptionItem("Payment Gateway", cardIcon,
-                            ea.k_2.a(viewModel.getSelectedOption().getValue(), "gateway"),
+                            Intrinsics.areEqual(viewModel.getSelectedOption().getValue(), "gateway"),
                             new AddFundScreenKt$AddFundScreen$1$1$3$1$4(viewModel), composer, 6);
                 }
                 composer.G();
                 composer.g(414920795);
-                if (ea.k_2.a(viewModel.isImbActive().getValue(), "active")) {
+                if (Intrinsics.areEqual(viewModel.isImbActive().getValue(), "active")) {
                     x1.d_2 businessIcon = p0.m_2.a;
                     if (businessIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -984,7 +986,7 @@ public final class AddFundScreenKt {
                         p0.m_2.a = businessIcon;
                     }
                     AddFundScreenKt.PaymentOptionItem("IMB Payment", businessIcon,
-                            ea.k_2.a(viewModel.getSelectedOption().getValue(), "imb"),
+                            Intrinsics.areEqual(viewModel.getSelectedOption().getValue(), "imb"),
                             new AddFundScreenKt$AddFundScreen$1$1$3$1$5(viewModel), composer, 6);
                 }
                 composer.G();
@@ -1011,7 +1013,7 @@ public final class AddFundScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerBoxPolicy, composer);
         e0_2.b(setLocals, headerBoxLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), headerBoxKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), headerBoxKey)) {
             h8.u_2.a(headerBoxKey, composer, headerBoxKey, setCompositeKey);
         }
         e0_2.b(setModifier, headerBoxMaterialized, composer);
@@ -1027,7 +1029,7 @@ public final class AddFundScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerColumnPolicy, composer);
         e0_2.b(setLocals, headerColumnLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), headerColumnKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), headerColumnKey)) {
             h8.u_2.a(headerColumnKey, composer, headerColumnKey, setCompositeKey);
         }
         e0_2.b(setModifier, headerColumnMaterialized, composer);
@@ -1045,7 +1047,7 @@ public final class AddFundScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerRowPolicy, composer);
         e0_2.b(setLocals, headerRowLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), headerRowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), headerRowKey)) {
             h8.u_2.a(headerRowKey, composer, headerRowKey, setCompositeKey);
         }
         e0_2.b(setModifier, headerRowMaterialized, composer);
@@ -1121,7 +1123,7 @@ public final class AddFundScreenKt {
                 e0_2.b(k2.g_2.a_2.e_4, rowPolicy, composer);
                 e0_2.b(k2.g_2.a_2.d_4, rowLocals, composer);
                 g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), rowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                     y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                 }
                 e0_2.b(k2.g_2.a_2.c_4, rowMaterialized, composer);
@@ -1192,7 +1194,7 @@ public final class AddFundScreenKt {
                 e0_2.b(k2.g_2.a_2.e_4, boxPolicy, composer);
                 e0_2.b(k2.g_2.a_2.d_4, boxLocals, composer);
                 g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), boxKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKey)) {
                     y0_2.d(boxKey, composer, boxKey, setCompositeKey);
                 }
                 e0_2.b(k2.g_2.a_2.c_4, boxMaterialized, composer);
@@ -1262,9 +1264,9 @@ public final class AddFundScreenKt {
     }
 
     public static final void PaymentOptionItem(String label, x1.d_2 icon, boolean isSelected, da.a_2<r_2> onClick, m_2 parentComposer, int changed) {
-        ea.k_2.f("label", label);
-        ea.k_2.f("icon", icon);
-        ea.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composer = parentComposer.x(-1071109244);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1337,7 +1339,7 @@ public final class AddFundScreenKt {
             e0_2.b(k2.g_2.a_2.e_4, rowPolicy, composer);
             e0_2.b(k2.g_2.a_2.d_4, rowLocals, composer);
             g_2$a_2$b setCompositeKey = k2.g_2.a_2.f;
-            if (composer.S || !ea.k_2.a(composer.j(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.j(), rowKey)) {
                 h8.u_2.a(rowKey, composer, rowKey, setCompositeKey);
             }
             e0_2.b(k2.g_2.a_2.c_4, rowMaterialized, composer);

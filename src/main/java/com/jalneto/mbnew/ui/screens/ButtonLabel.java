@@ -6,7 +6,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.s_2;
@@ -36,7 +36,7 @@ final class ButtonLabel extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
             return;

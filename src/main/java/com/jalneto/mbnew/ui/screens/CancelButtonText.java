@@ -6,7 +6,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -33,7 +33,7 @@ final class CancelButtonText extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks the row-scope and composer bits, and 16 means unchanged. The label is skipped
         // only then, with skipping allowed.
         if ((changed & 81) != 16 || !composer.C()) {

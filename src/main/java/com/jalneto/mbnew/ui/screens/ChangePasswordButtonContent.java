@@ -6,7 +6,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -38,7 +38,7 @@ final class ChangePasswordButtonContent extends l_2 implements q_2 {
    }
 
    public final void invoke(o1_2 $this$Button, m_2 composer, int changed) {
-      k_2.f("$this$Button", $this$Button);
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // The label is skipped only when (changed & 81) == 16 and C() agrees.
       if ((changed & 81) == 16 && composer.C()) {
          composer.f();

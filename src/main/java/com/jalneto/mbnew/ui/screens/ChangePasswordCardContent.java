@@ -16,7 +16,7 @@ import com.jalneto.mbnew.viewmodel.ChangePasswordViewModel;
 import da.a_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import g3.h_2;
@@ -78,7 +78,7 @@ final class ChangePasswordCardContent extends l_2 implements q_2 {
     * inputs, submit button and a link back to login.
     */
    public final void invoke(t_2 $this$Card, m_2 composer, int changed) {
-      k_2.f("$this$Card", $this$Card);
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if ((changed & 81) == 16 && composer.C()) {
          composer.f();
          return;
@@ -111,7 +111,7 @@ final class ChangePasswordCardContent extends l_2 implements q_2 {
       e0_2.b(g_2.a_2.e_4, columnPolicy, composer);
       e0_2.b(g_2.a_2.d_4, columnLocalMap, composer);
       g_2$a_2$b setKeyHash = g_2.a_2.f;
-      if (composer.q() || !k_2.a(composer.j(), columnKeyHash)) {
+      if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKeyHash)) {
          y0_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 

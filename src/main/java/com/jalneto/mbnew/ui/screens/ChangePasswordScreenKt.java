@@ -29,7 +29,7 @@ import com.jalneto.mbnew.viewmodel.ChangePasswordViewModel;
 import da.l_2;
 import da.p_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.x_2;
 
 import h8.u_2;
@@ -84,10 +84,10 @@ public final class ChangePasswordScreenKt {
     * in $default means that argument was omitted.
     */
    public static final void ChangePassInput_Yjv_luQ(String value, l_2<? super String, r_2> onValueChange, String placeholder, d_2 icon, int keyboardType, m_2 composer, int $changed, int $default) {
-      k_2.f("value", value);
-      k_2.f("onValueChange", onValueChange);
-      k_2.f("placeholder", placeholder);
-      k_2.f("icon", icon);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       s_2 $composer = composer.x(-1221888245);
       int $dirty = $changed;
       // An omitted argument gets slot value 6, for example 48 for onValueChange and 24576 for
@@ -160,7 +160,7 @@ public final class ChangePasswordScreenKt {
          g_2$a_2$b setKeyHash = g_2.a_2.f;
          // The key hash is written only while S is set or when the stored value differs from
          // columnKeyHash.
-         if ($composer.S || !k_2.a($composer.j(), columnKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.j(), columnKeyHash)) {
             u_2.a(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -180,7 +180,7 @@ public final class ChangePasswordScreenKt {
 
          e0_2.b(setMeasurePolicy, rowPolicy, $composer);
          e0_2.b(setLocalMap, rowLocalMap, $composer);
-         if ($composer.S || !k_2.a($composer.j(), rowKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.j(), rowKeyHash)) {
             u_2.a(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -218,7 +218,7 @@ public final class ChangePasswordScreenKt {
             }
 
             public final void invoke(p_2<? super m_2, ? super Integer, r_2> innerTextField, m_2 composer, int changed) {
-               k_2.f("innerTextField", innerTextField);
+               Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                if ((changed & 14) == 0) {
                   changed |= composer.o(innerTextField) ? 4 : 2;
                }
@@ -300,7 +300,7 @@ public final class ChangePasswordScreenKt {
     * loading overlay. viewModel may be null only when bit 1 of $default is set.
     */
    public static final void ChangePasswordScreen(ChangePasswordViewModel viewModel, da.a_2<r_2> onNavigateToLogin, m_2 composer, int $changed, int $default) {
-      k_2.f("onNavigateToLogin", onNavigateToLogin);
+      Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
       s_2 $composer = composer.x(-600973678);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -369,7 +369,7 @@ public final class ChangePasswordScreenKt {
             }
 
             public final void invoke(b0.o_2 $this$BoxWithConstraints, m_2 composer, int changed) {
-               k_2.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
+               Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                if ((changed & 81) == 16 && composer.C()) {
                   composer.f();
                   return;
@@ -402,7 +402,7 @@ public final class ChangePasswordScreenKt {
                g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                e0_2.b(setLocalMap, centerLocalMap, composer);
                g_2$a_2$b setKeyHash = g_2.a_2.f;
-               if (composer.q() || !k_2.a(composer.j(), centerKeyHash)) {
+               if (composer.q() || !Intrinsics.areEqual(composer.j(), centerKeyHash)) {
                   y0_2.d(centerKeyHash, composer, centerKeyHash, setKeyHash);
                }
 
@@ -438,7 +438,7 @@ public final class ChangePasswordScreenKt {
 
                e0_2.b(setMeasurePolicy, topEndPolicy, composer);
                e0_2.b(setLocalMap, topEndLocalMap, composer);
-               if (composer.q() || !k_2.a(composer.j(), topEndKeyHash)) {
+               if (composer.q() || !Intrinsics.areEqual(composer.j(), topEndKeyHash)) {
                   y0_2.d(topEndKeyHash, composer, topEndKeyHash, setKeyHash);
                }
 
@@ -455,7 +455,7 @@ public final class ChangePasswordScreenKt {
                // emitted.
                if ($viewModel.getErrorMsg().getValue() != null) {
                   Object errorMsg = $viewModel.getErrorMsg().getValue();
-                  k_2.c(errorMsg);
+                  Intrinsics.checkNotNull(errorMsg);
                   CommonUiKt.AppAlertDialog(true, false, (String) errorMsg, new ErrorDismissHandler($viewModel), composer, 54, 0);
                }
 
@@ -463,7 +463,7 @@ public final class ChangePasswordScreenKt {
                composer.g(532686008);
                if ($viewModel.getSuccessMsg().getValue() != null) {
                   Object successMsg = $viewModel.getSuccessMsg().getValue();
-                  k_2.c(successMsg);
+                  Intrinsics.checkNotNull(successMsg);
                   CommonUiKt.AppAlertDialog(true, true, (String) successMsg, new SuccessDismissHandler($viewModel), composer, 54, 0);
                }
 

@@ -28,7 +28,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -95,8 +95,8 @@ public final class ChartScreenKt {
      * are also captured by the restart lambda at the end.
      */
     public static final void ChartCard(String gameName, a_2<r_2> onClick, m_2 composer, int changed) {
-        k_2.f("gameName", gameName);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 restartComposer = composer.x(927412766);
         int dirty;
         // Bits 0x0e of changed belong to gameName. When they are zero, the K check on gameName
@@ -170,7 +170,7 @@ public final class ChartScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test for the body's own flags: 0x51 must leave exactly 16.
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.f();
@@ -204,7 +204,7 @@ public final class ChartScreenKt {
                     g_2$a_2$b setKeyHash = g_2.a_2.f;
                     // The key hash is written on the q() path or when the stored value differs
                     // from it.
-                    if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                         y0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     e0_2.b(g_2.a_2.c_4, materialized, composer);
@@ -238,7 +238,7 @@ public final class ChartScreenKt {
                     // Locale.ROOT keeps the result the same on every device. Under a Turkish
                     // locale, for example, "i" would become a dotted capital.
                     String upperName = name.toUpperCase(Locale.ROOT);
-                    k_2.e("toUpperCase(...)", upperName);
+                    Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     n_2 bold = n_2.i;
                     long fontSize = h3.s_2.f(15);
                     k6_2.b(upperName, null, HowToPlayScreenKt.getFundText(), fontSize, bold, 0L, new h_2(3), 0L, 0, false, 0, 0, null,
@@ -288,7 +288,7 @@ public final class ChartScreenKt {
      * cards. Bit 2 of defaults means the view model is looked up rather than taken from viewModel.
      */
     public static final void ChartScreen(androidx.navigation.NavController navController, ChartViewModel viewModel, m_2 composer, int changed, int defaults) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 restartComposer = composer.x(-802948488);
         ChartViewModel currentViewModel;
         // If the bit is set, the viewModel argument is ignored. With no store owner the call
@@ -333,7 +333,7 @@ public final class ChartScreenKt {
         g_2$a_2$e setLocals = g_2.a_2.d_4;
         e0_2.b(setLocals, rootLocals, restartComposer);
         g_2$a_2$b setKeyHash = g_2.a_2.f;
-        if (restartComposer.S || !k_2.a(restartComposer.j(), rootKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), rootKeyHash)) {
             u_2.a(rootKeyHash, restartComposer, rootKeyHash, setKeyHash);
         }
         g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -357,7 +357,7 @@ public final class ChartScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerPolicy, restartComposer);
         e0_2.b(setLocals, headerLocals, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), headerKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), headerKeyHash)) {
             u_2.a(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, headerMaterialized, restartComposer);
@@ -377,7 +377,7 @@ public final class ChartScreenKt {
         }
         e0_2.b(setMeasurePolicy, rowPolicy, restartComposer);
         e0_2.b(setLocals, rowLocals, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), rowKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), rowKeyHash)) {
             u_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, rowMaterialized, restartComposer);
@@ -425,7 +425,7 @@ public final class ChartScreenKt {
         }
         e0_2.b(setMeasurePolicy, columnPolicy, restartComposer);
         e0_2.b(setLocals, columnLocals, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), columnKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), columnKeyHash)) {
             u_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, columnMaterialized, restartComposer);
@@ -448,7 +448,7 @@ public final class ChartScreenKt {
         }
         e0_2.b(setMeasurePolicy, searchBoxPolicy, restartComposer);
         e0_2.b(setLocals, searchBoxLocals, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), searchBoxKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), searchBoxKeyHash)) {
             u_2.a(searchBoxKeyHash, restartComposer, searchBoxKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, searchBoxMaterialized, restartComposer);
@@ -464,7 +464,7 @@ public final class ChartScreenKt {
         }
         e0_2.b(setMeasurePolicy, searchRowPolicy, restartComposer);
         e0_2.b(setLocals, searchRowLocals, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), searchRowKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), searchRowKeyHash)) {
             u_2.a(searchRowKeyHash, restartComposer, searchRowKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, searchRowMaterialized, restartComposer);
@@ -530,7 +530,7 @@ public final class ChartScreenKt {
             }
 
             public final void invoke(String text) {
-                k_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 $viewModel.onSearchQueryChanged(text);
             }
         }
@@ -555,7 +555,7 @@ public final class ChartScreenKt {
             }
             e0_2.b(setMeasurePolicy, loadingPolicy, restartComposer);
             e0_2.b(setLocals, loadingLocals, restartComposer);
-            if (restartComposer.S || !k_2.a(restartComposer.j(), loadingKeyHash)) {
+            if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), loadingKeyHash)) {
                 u_2.a(loadingKeyHash, restartComposer, loadingKeyHash, setKeyHash);
             }
             e0_2.b(setModifier, loadingMaterialized, restartComposer);
@@ -593,7 +593,7 @@ public final class ChartScreenKt {
                  * item lookup.
                  */
                 public final void invoke(h0_2 gridScope) {
-                    k_2.f("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List<String> games = (List) $viewModel.getFilteredGames().getValue();
                     androidx.navigation.NavController controller = $navController;
                     // This function returns null for every name, so all cards share one content

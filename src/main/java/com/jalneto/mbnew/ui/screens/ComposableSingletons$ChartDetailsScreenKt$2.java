@@ -11,7 +11,7 @@ import c0.e_2;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -51,9 +51,9 @@ final class ComposableSingletons$ChartDetailsScreenKt$2 extends l_2 implements q
     }
 
     public final void invoke(e_2 headerScope, m_2 composer, int changed) {
-        // This runs before the early return, so the scope is passed to k_2.f even when f() is
-        // taken.
-        k_2.f("$this$stickyHeader", headerScope);
+        // This runs before the early return, so the scope is passed to
+        // Intrinsics.checkNotNullParameter even when f() is taken.
+        Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
         // With three parameters the mask is 81 and the target is 16. For example 16 & 81 = 16
         // takes f(), while 17 & 81 = 17 builds the row.
         if ((changed & 81) == 16 && composer.C()) {
@@ -93,8 +93,8 @@ final class ComposableSingletons$ChartDetailsScreenKt$2 extends l_2 implements q
         e0_2.b(g_2.a_2.e_4, outerBoxMeasurePolicy, composer);
         e0_2.b(g_2.a_2.d_4, compositionLocalMap, composer);
         g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
-        // y0_2.d runs when q() is true or when k_2.a(j(), compositeKeyHash) is false.
-        if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+        // y0_2.d runs when q() is true or when Intrinsics.areEqual(j(), compositeKeyHash) is false.
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, modifierMaterialize, composer);

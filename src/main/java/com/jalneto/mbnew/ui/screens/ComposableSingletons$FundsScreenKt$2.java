@@ -9,7 +9,7 @@ import com.jalneto.mbnew.ui.theme.ColorKt;
 
 import da.p_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -77,8 +77,8 @@ final class ComposableSingletons$FundsScreenKt$2 extends l_2 implements p_2 {
             e0_2.b(k2.g_2.a_2.e_4, materializeModifier, composer);
             e0_2.b(k2.g_2.a_2.d_4, compositionLocalMap, composer);
             g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-            // y0_2.d is called when q() is true or k_2.a(j(), compositeKeyHash) is false.
-            if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+            // y0_2.d is called when q() is true or Intrinsics.areEqual(j(), compositeKeyHash) is false.
+            if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                 y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e0_2.b(k2.g_2.a_2.c_4, modifierMaterialize, composer);

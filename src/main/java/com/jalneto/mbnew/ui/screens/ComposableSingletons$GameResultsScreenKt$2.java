@@ -9,7 +9,7 @@ import c0.LazyItemScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -45,7 +45,7 @@ final class ComposableSingletons$GameResultsScreenKt$2 extends Lambda implements
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // Inlined box layout node
             Modifier boxModifier = SizeKt.d(SizeKt.c(Modifier.Companion.a, 1.0F), 200);

@@ -9,7 +9,7 @@ import c0.LazyItemScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -47,7 +47,7 @@ final class ComposableSingletons$GameResultsScreenKt$3 extends Lambda implements
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flags report nothing changed and the composer allows it. Otherwise
         // the whole box is emitted again.
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -7,7 +7,7 @@ import c0.LazyItemScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import k1.Modifier;
@@ -30,7 +30,7 @@ final class ComposableSingletons$GameResultsScreenKt$4 extends Lambda implements
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Emits unless the flags report nothing changed and skipping is allowed.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // A fixed 20 that is not scaled through rdp, unlike the HomeScreen sizes.

@@ -4,7 +4,7 @@ import c0.LazyItemScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import q9.Unit;
@@ -25,7 +25,7 @@ final class ComposableSingletons$HomeScreenKt$1 extends Lambda implements Functi
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flags report nothing changed and the composer permits it.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // Passes 0 as the flags, so QuizModeUI gets no skip hints from this caller and decides

@@ -4,7 +4,7 @@ import b0.RowScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import q9.Unit;
@@ -28,7 +28,7 @@ final class ComposableSingletons$HomeScreenKt$2 extends Lambda implements Functi
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
         // The receiver is named $this$Button, so this content belongs in a Button's row slot.
-        Intrinsics.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // Every styling argument after the label is left at its default.
             TextKt.b("Restart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

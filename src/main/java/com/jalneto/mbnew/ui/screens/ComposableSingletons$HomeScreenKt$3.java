@@ -11,7 +11,7 @@ import com.jalneto.mbnew.utils.ResponsiveUtilsKt;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -49,7 +49,7 @@ final class ComposableSingletons$HomeScreenKt$3 extends Lambda implements Functi
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Emits unless the flags report nothing changed and the composer allows skipping.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // Inlined box layout node

@@ -15,7 +15,7 @@ import com.jalneto.mbnew.utils.ResponsiveUtilsKt;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -61,7 +61,7 @@ final class ComposableSingletons$HomeScreenKt$4 extends Lambda implements Functi
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int i) {
-        Intrinsics.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Builds two nested nodes: a box, and inside it a column holding the WhatsApp icon, a
         // spacer and the label.
         if ((i & 81) != 16 || !composer.getSkipping()) {

@@ -10,7 +10,7 @@ import com.jalneto.mbnew.utils.ResponsiveUtilsKt;
 
 import da.Function2;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -86,7 +86,7 @@ final class ComposableSingletons$HomeScreenKt$7 extends Lambda implements Functi
         ComposeUiNode$Companion$b setCompositeKeyHash = ComposeUiNode.Companion.f;
         // The hash is written on the composer.q() path, or when composer.j() no longer equals
         // compositeKeyHash. Otherwise the write is skipped.
-        if (composer.q() || !Intrinsics.a(composer.j(), compositeKeyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(ComposeUiNode.Companion.c_4, materializedModifier, composer);

@@ -4,7 +4,7 @@ import b0.RowScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import q9.Unit;
@@ -32,7 +32,7 @@ final class ComposableSingletons$HomeScreenKt$8 extends Lambda implements Functi
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int changed) {
-        Intrinsics.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask here is 0x51. With changed = 16 the result is 16, and the body skips when
         // composer.C() holds. With changed = 17 the result is 17, and "OK" is drawn.
         if ((changed & 0x51) == 16 && composer.C()) {

@@ -13,7 +13,7 @@ import com.jalneto.mbnew.utils.LanguageManager;
 
 import da.Function2;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.TextUnitKt;
@@ -92,7 +92,7 @@ final class ComposableSingletons$LoginScreenKt$1
         g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
         // compositeKeyHash is written when $composer.q() is true or when $composer.j() differs
         // from it. Otherwise the write is skipped.
-        if ($composer.q() || !Intrinsics.a($composer.j(), compositeKeyHash)) {
+        if ($composer.q() || !Intrinsics.areEqual($composer.j(), compositeKeyHash)) {
             y0_2.d(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, materializedModifier, $composer);

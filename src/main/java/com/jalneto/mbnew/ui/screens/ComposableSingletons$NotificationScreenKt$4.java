@@ -4,7 +4,7 @@ import b0.RowScope;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import q9.Unit;
@@ -34,7 +34,7 @@ final class ComposableSingletons$NotificationScreenKt$4
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        Intrinsics.f("$this$OutlinedButton", $this$OutlinedButton);
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // 81 is binary 1010001. The label is skipped only when the masked value equals 16 and
         // $composer.C() is true.
         if (($changed & 81) == 16 && $composer.C()) {

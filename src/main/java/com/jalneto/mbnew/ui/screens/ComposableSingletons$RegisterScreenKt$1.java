@@ -13,7 +13,7 @@ import com.jalneto.mbnew.utils.LanguageManager;
 
 import da.Function2;
 
-import ea.Asserts;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.ComposablesKt;
@@ -90,7 +90,7 @@ final class ComposableSingletons$RegisterScreenKt$1 extends Lambda implements Fu
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash;
             // The key hash is written to the node only on insert, or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Asserts.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Setters.setModifier, mMaterialize, composer);

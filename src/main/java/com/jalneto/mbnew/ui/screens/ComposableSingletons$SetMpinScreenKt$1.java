@@ -13,7 +13,7 @@ import com.jalneto.mbnew.utils.LanguageManager;
 
 import da.Function2;
 
-import ea.Asserts;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.ComposablesKt;
@@ -88,7 +88,7 @@ final class ComposableSingletons$SetMpinScreenKt$1 extends Lambda implements Fun
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash;
             // The hash is written only when inserting, or when the remembered value no longer
             // matches, so unchanged recompositions avoid the write.
-            if (composer.getInserting() || !Asserts.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Setters.setModifier, mMaterialize, composer);

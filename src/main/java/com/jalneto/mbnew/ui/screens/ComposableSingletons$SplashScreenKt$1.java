@@ -8,7 +8,7 @@ import b0.SizeKt;
 
 import da.Function2;
 
-import ea.Asserts;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.ComposablesKt;
@@ -79,7 +79,7 @@ final class ComposableSingletons$SplashScreenKt$1 extends Lambda implements Func
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Setters.setCompositeKeyHash;
             // The key hash is pushed only on insert, or when the remembered value differs from the
             // current hash.
-            if (composer.getInserting() || !Asserts.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelpers.updateHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Setters.setModifier, mMaterialize, composer);

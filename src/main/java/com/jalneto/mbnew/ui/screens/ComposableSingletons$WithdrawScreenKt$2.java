@@ -4,7 +4,7 @@ import b0.o1_2;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -33,7 +33,7 @@ final class ComposableSingletons$WithdrawScreenKt$2 extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 buttonScope, m_2 composer, int changed) {
-        k_2.f("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
             return;

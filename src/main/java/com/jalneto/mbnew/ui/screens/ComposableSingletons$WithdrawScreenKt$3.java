@@ -11,7 +11,7 @@ import b0.t_2;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -54,7 +54,7 @@ final class ComposableSingletons$WithdrawScreenKt$3 extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
             return;
@@ -81,7 +81,7 @@ final class ComposableSingletons$WithdrawScreenKt$3 extends l_2 implements q_2 {
         e0_2.b(g_2.a_2.e_4, rowMeasurePolicy, composer);
         e0_2.b(g_2.a_2.d_4, compositionLocalMap, composer);
         g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, modifierMaterialize, composer);

@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -25,7 +25,7 @@ final class ConfirmMpinChangeAction extends l_2 implements da.l_2 {
     }
 
     public final void invoke(String input) {
-        k_2.f("it", input);
+        Intrinsics.checkNotNullParameter(input, "it");
         $viewModel.getConfirmNewMpin().setValue(input);
     }
 }

@@ -26,7 +26,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -88,8 +88,8 @@ public final class ForgetPasswordScreenKt {
             m_2 composer, int changed, int defaults) {
         int dirty;
         ForgetPasswordViewModel forgetPasswordViewModel;
-        k_2.f("onNavigateToChangePassword", onNavigateToChangePassword);
-        k_2.f("onNavigateToLogin", onNavigateToLogin);
+        Intrinsics.checkNotNullParameter(onNavigateToChangePassword, "onNavigateToChangePassword");
+        Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         s_2 restartComposer = composer.x(1543893063);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -143,7 +143,7 @@ public final class ForgetPasswordScreenKt {
             e0_2.b(k2.g_2.a_2.e_4, boxMeasurePolicy, restartComposer);
             e0_2.b(k2.g_2.a_2.d_4, boxLocals, restartComposer);
             g_2$a_2$b setKeyHash = k2.g_2.a_2.f;
-            if (restartComposer.S || !k_2.a(restartComposer.j(), boxKeyHash)) {
+            if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), boxKeyHash)) {
                 u_2.a(boxKeyHash, restartComposer, boxKeyHash, setKeyHash);
             }
             e0_2.b(k2.g_2.a_2.c_4, boxMaterialized, restartComposer);
@@ -174,7 +174,7 @@ public final class ForgetPasswordScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, m_2 cardComposer, int cardChanged) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((cardChanged & 81) == 16 && cardComposer.C()) {
                         cardComposer.f();
                         return;
@@ -208,7 +208,7 @@ public final class ForgetPasswordScreenKt {
                     g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                     e0_2.b(setLocals, columnLocals, cardComposer);
                     g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), columnKeyHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), columnKeyHash)) {
                         y0_2.d(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -244,7 +244,7 @@ public final class ForgetPasswordScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, inputPolicy, cardComposer);
                     e0_2.b(setLocals, inputLocals, cardComposer);
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), inputKeyHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), inputKeyHash)) {
                         y0_2.d(inputKeyHash, cardComposer, inputKeyHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, inputMaterialized, cardComposer);
@@ -265,7 +265,7 @@ public final class ForgetPasswordScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, rowPolicy, cardComposer);
                     e0_2.b(setLocals, rowLocals, cardComposer);
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), rowKeyHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), rowKeyHash)) {
                         y0_2.d(rowKeyHash, cardComposer, rowKeyHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, rowMaterialized, cardComposer);
@@ -328,7 +328,7 @@ public final class ForgetPasswordScreenKt {
             restartComposer.g(2062898241);
             if (forgetPasswordViewModel.getErrorMsg().getValue() != null) {
                 String str = (String) forgetPasswordViewModel.getErrorMsg().getValue();
-                k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 final class ErrorDismiss extends l_2 implements a_2 {
                     final ForgetPasswordViewModel viewModel;
 
@@ -353,7 +353,7 @@ public final class ForgetPasswordScreenKt {
             restartComposer.g(2062898435);
             if (forgetPasswordViewModel.getSuccessMsg().getValue() != null) {
                 String str2 = (String) forgetPasswordViewModel.getSuccessMsg().getValue();
-                k_2.c(str2);
+                Intrinsics.checkNotNull(str2);
                 final class SuccessDismiss extends l_2 implements a_2 {
                     final ForgetPasswordViewModel viewModel;
 

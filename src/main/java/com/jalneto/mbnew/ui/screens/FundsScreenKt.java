@@ -32,7 +32,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -122,7 +122,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x51 keeps bit 0 and the second slot's code bits. 16 means the card scope is
                     // reported the same and no restart is forced, so this content can skip.
                     if ((changed & 0x51) == 16 && composer.C()) {
@@ -156,7 +156,7 @@ public final class FundsScreenKt {
                     g_2$a_2$e setLocals = g_2.a_2.d_4;
                     e0_2.b(setLocals, rowLocals, composer);
                     g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                    if (composer.q() || !k_2.a(composer.j(), rowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                         y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                     }
                     g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -177,7 +177,7 @@ public final class FundsScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, columnPolicy, composer);
                     e0_2.b(setLocals, columnLocals, composer);
-                    if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                         y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, columnMaterialized, composer);
@@ -242,8 +242,8 @@ public final class FundsScreenKt {
      * trailing arrow. option and onClick must be non-null.
      */
     public static final void FundOptionCard(FundOption option, a_2<r_2> onClick, m_2 composer, int changed) {
-        k_2.f("option", option);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composerImpl = composer.x(-1988875489);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -282,7 +282,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.f();
                         return;
@@ -315,7 +315,7 @@ public final class FundsScreenKt {
                     g_2$a_2$e setLocals = g_2.a_2.d_4;
                     e0_2.b(setLocals, rowLocals, composer);
                     g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                    if (composer.q() || !k_2.a(composer.j(), rowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                         y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                     }
                     g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -340,7 +340,7 @@ public final class FundsScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, boxPolicy, composer);
                     e0_2.b(setLocals, boxLocals, composer);
-                    if (composer.q() || !k_2.a(composer.j(), boxKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKey)) {
                         y0_2.d(boxKey, composer, boxKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, boxMaterialized, composer);
@@ -373,7 +373,7 @@ public final class FundsScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, columnPolicy, composer);
                     e0_2.b(setLocals, columnLocals, composer);
-                    if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                         y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, columnMaterialized, composer);
@@ -453,7 +453,7 @@ public final class FundsScreenKt {
      * on to the restart lambda, so the header never skips.
      */
     public static final void FundsHeader(androidx.navigation.NavController navController, m_2 composer, int changed) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composerImpl = composer.x(-771022771);
         j_2.a_2 base = j_2.a_2.a;
         j_2 fullWidth = r1_2.c(base, 1.0F);
@@ -485,7 +485,7 @@ public final class FundsScreenKt {
         g_2$a_2$e setLocals = g_2.a_2.d_4;
         e0_2.b(setLocals, columnLocals, composerImpl);
         g_2$a_2$b setCompositeKey = g_2.a_2.f;
-        if (composerImpl.S || !k_2.a(composerImpl.j(), columnKey)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), columnKey)) {
             u_2.a(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -508,7 +508,7 @@ public final class FundsScreenKt {
         }
         e0_2.b(setMeasurePolicy, boxPolicy, composerImpl);
         e0_2.b(setLocals, boxLocals, composerImpl);
-        if (composerImpl.S || !k_2.a(composerImpl.j(), boxKey)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), boxKey)) {
             u_2.a(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         e0_2.b(setModifier, boxMaterialized, composerImpl);
@@ -525,7 +525,7 @@ public final class FundsScreenKt {
         }
         e0_2.b(setMeasurePolicy, rowPolicy, composerImpl);
         e0_2.b(setLocals, rowLocals, composerImpl);
-        if (composerImpl.S || !k_2.a(composerImpl.j(), rowKey)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), rowKey)) {
             u_2.a(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         e0_2.b(setModifier, rowMaterialized, composerImpl);
@@ -590,7 +590,7 @@ public final class FundsScreenKt {
      */
     public static final void FundsScreen(androidx.navigation.NavController navController, HomeViewModel viewModel, m_2 composer, int changed,
             int defaults) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composerImpl = composer.x(-996315323);
         HomeViewModel resolvedViewModel;
         if ((defaults & 2) != 0) {
@@ -630,8 +630,8 @@ public final class FundsScreenKt {
              */
             private static final void onLifecycleEvent(HomeViewModel viewModel, LifecycleOwner source,
                     Lifecycle.Event event) {
-                k_2.f("<anonymous parameter 0>", source);
-                k_2.f("event", event);
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event == Lifecycle.Event.ON_RESUME) {
                     viewModel.startWalletLoop();
                     return;
@@ -643,7 +643,7 @@ public final class FundsScreenKt {
 
             @Override
             public final v0_2 invoke(w0.w0_2 effectScope) {
-                k_2.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 HomeViewModel observedViewModel = $viewModel;
                 // The observer captures the view model resolved for this composition, not a later
                 // one.
@@ -942,7 +942,7 @@ public final class FundsScreenKt {
             }
 
             public final void invoke(d1_2 paddingValues, m_2 composer, int changed) {
-                k_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The padding values sit in bits 1 to 3. 18 means they are reported the same and
                 // the unused second slot reads as 16.
                 if ((((changed & 0xe) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
@@ -985,7 +985,7 @@ public final class FundsScreenKt {
                 e0_2.b(g_2.a_2.e_4, columnPolicy, composer);
                 e0_2.b(g_2.a_2.d_4, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0_2.b(g_2.a_2.c_4, columnMaterialized, composer);

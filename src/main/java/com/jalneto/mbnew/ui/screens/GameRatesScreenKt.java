@@ -33,7 +33,7 @@ import d8.g_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.x_2;
 
 import h3.o_2;
@@ -92,7 +92,7 @@ public final class GameRatesScreenKt {
      * the winning value. item must be non-null.
      */
     public static final void GameRateCard(GameRateItem item, m_2 composer, int changed) {
-        k_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         s_2 restartComposer = composer.x(-1338484685);
         // Bits 0xe of changed describe item, and when they are 0, K(item) adds 4 or 2. The f()
         // branch replaces drawing only when the result masked with 0xb is 2 and C() is true.
@@ -292,7 +292,7 @@ public final class GameRatesScreenKt {
                  * It opens three layouts and must close each one.
                  */
                 public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Drawing is replaced by f() only when (changed & 0x51) is 16 and C() is true.
                     // Example: changed 16 can take f(), while changed 17 always draws.
                     if ((changed & 0x51) == 16 && composer.C()) {
@@ -335,7 +335,7 @@ public final class GameRatesScreenKt {
                     g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
                     // The key hash is written only when q() is true or the stored j() value
                     // differs from rowKeyHash.
-                    if (composer.q() || !k_2.a(composer.j(), rowKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKeyHash)) {
                         y0_2.d(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -360,7 +360,7 @@ public final class GameRatesScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, boxMeasurePolicy, composer);
                     e0_2.b(setLocalMap, boxLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), boxKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKeyHash)) {
                         y0_2.d(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, boxMaterialized, composer);
@@ -404,7 +404,7 @@ public final class GameRatesScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, rateRowMeasurePolicy, composer);
                     e0_2.b(setLocalMap, rateLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), rateKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rateKeyHash)) {
                         y0_2.d(rateKeyHash, composer, rateKeyHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, rateMaterialized, composer);
@@ -491,7 +491,7 @@ public final class GameRatesScreenKt {
      */
     public static final void GameRatesScreen(androidx.navigation.NavController navController, GameRatesViewModel viewModel, m_2 composer,
             int changed, int defaults) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 restartComposer = composer.x(765143855);
         GameRatesViewModel resolvedViewModel;
         // Bit 2 of defaults set means the viewModel argument is ignored and one is resolved from
@@ -537,7 +537,7 @@ public final class GameRatesScreenKt {
         g_2$a_2$e setLocalMap = k2.g_2.a_2.d_4;
         e0_2.b(setLocalMap, rootLocalMap, restartComposer);
         g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-        if (restartComposer.S || !k_2.a(restartComposer.j(), rootKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), rootKeyHash)) {
             u_2.a(rootKeyHash, restartComposer, rootKeyHash, setCompositeKeyHash);
         }
         g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -564,7 +564,7 @@ public final class GameRatesScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerMeasurePolicy, restartComposer);
         e0_2.b(setLocalMap, headerLocalMap, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), headerKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), headerKeyHash)) {
             u_2.a(headerKeyHash, restartComposer, headerKeyHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, headerMaterialized, restartComposer);
@@ -583,7 +583,7 @@ public final class GameRatesScreenKt {
         }
         e0_2.b(setMeasurePolicy, titleRowMeasurePolicy, restartComposer);
         e0_2.b(setLocalMap, titleRowLocalMap, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), titleRowKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), titleRowKeyHash)) {
             u_2.a(titleRowKeyHash, restartComposer, titleRowKeyHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, titleRowMaterialized, restartComposer);
@@ -637,7 +637,7 @@ public final class GameRatesScreenKt {
         }
         e0_2.b(setMeasurePolicy, columnMeasurePolicy, restartComposer);
         e0_2.b(setLocalMap, columnLocalMap, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), columnKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), columnKeyHash)) {
             u_2.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, columnMaterialized, restartComposer);
@@ -658,7 +658,7 @@ public final class GameRatesScreenKt {
         }
         e0_2.b(setMeasurePolicy, headingMeasurePolicy, restartComposer);
         e0_2.b(setLocalMap, headingLocalMap, restartComposer);
-        if (restartComposer.S || !k_2.a(restartComposer.j(), headingKeyHash)) {
+        if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), headingKeyHash)) {
             u_2.a(headingKeyHash, restartComposer, headingKeyHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, headingMaterialized, restartComposer);
@@ -691,7 +691,7 @@ public final class GameRatesScreenKt {
             }
             e0_2.b(setMeasurePolicy, loadingMeasurePolicy, restartComposer);
             e0_2.b(setLocalMap, loadingLocalMap, restartComposer);
-            if (restartComposer.S || !k_2.a(restartComposer.j(), loadingKeyHash)) {
+            if (restartComposer.S || !Intrinsics.areEqual(restartComposer.j(), loadingKeyHash)) {
                 u_2.a(loadingKeyHash, restartComposer, loadingKeyHash, setCompositeKeyHash);
             }
             e0_2.b(setModifier, loadingMaterialized, restartComposer);
@@ -722,7 +722,7 @@ public final class GameRatesScreenKt {
                  * content all use this one list instance.
                  */
                 public final void invoke(f0_2 lazyListScope) {
-                    k_2.f("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // getGameRatesList() must hold a non-null list or size() throws. An empty list
                     // adds no items.
                     List<GameRateItem> gameRates = (List) $viewModel.getGameRatesList().getValue();

@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.ui.theme.ColorKt;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -35,7 +35,7 @@ final class HeaderCurveDraw extends l_2 implements da.l_2 {
     }
 
     public final void invoke(e_2 drawScope) {
-        k_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         b0_2 path = e0_2.a();
         // The size is packed as float bits: width in the high 32 bits, height in the low 32 bits
         float height = Float.intBitsToFloat((int) (drawScope.b() & 4294967295L));

@@ -14,7 +14,7 @@ import com.jalneto.mbnew.utils.Translation;
 import da.a_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -61,7 +61,7 @@ final class HowToPlayScreenKt$LanguageDialog$1$1 extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 covers bits 0, 4 and 6. Skipping needs bit 4 set, bits 0 and 6 clear, and C returning
         // true.
         if ((changed & 81) == 16 && composer.C()) {
@@ -95,7 +95,7 @@ final class HowToPlayScreenKt$LanguageDialog$1$1 extends l_2 implements q_2 {
         e0_2.b(g_2.a_2.e_4, columnMeasurePolicy, composer);
         e0_2.b(g_2.a_2.d_4, columnLocals, composer);
         g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), columnHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
             y0_2.d(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, columnMaterialized, composer);
@@ -106,7 +106,7 @@ final class HowToPlayScreenKt$LanguageDialog$1$1 extends l_2 implements q_2 {
                 null, composer, 200064, 0, 131026);
         t1_2.a(r1_2.d(modifier, padding), composer);
         String english = translation.getEnglish();
-        boolean isEnglish = k_2.a(currentLanguage, "en");
+        boolean isEnglish = Intrinsics.areEqual(currentLanguage, "en");
         // Each option's click wrapper is kept in a slot. It is rebuilt when K returns true for
         // onSelect or the slot is empty. HowToPlayScreen makes a new onSelect on every pass, so
         // the wrappers may be rebuilt each time it redraws.
@@ -123,7 +123,7 @@ final class HowToPlayScreenKt$LanguageDialog$1$1 extends l_2 implements q_2 {
         HowToPlayScreenKt.LanguageOption(english, isEnglish, selectEnglish, composer, 0);
         t1_2.a(r1_2.d(modifier, 10), composer);
         String hindi = translation.getHindi();
-        boolean isHindi = k_2.a(currentLanguage, "hi");
+        boolean isHindi = Intrinsics.areEqual(currentLanguage, "hi");
         composer.g(616400254);
         boolean onSelectChanged1 = composer.K(onSelect);
         Object cachedHindi = composer.j();

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.y0_2;
 
 import android.content.Context;
@@ -111,7 +113,7 @@ public final class HowToPlayScreenKt {
      * to the restart lambda at the end.
      */
     public static final void HowToPlayScreen(NavController navController, m_2 parentComposer, int changed) {
-        ea.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composer = parentComposer.x(-1682088052);
         // The file name "AppPrefs" and the key "appLanguage" must match the write in
         // _HowToPlayScreen$1$4 below, or a chosen language is lost when the state is next created.
@@ -142,7 +144,7 @@ public final class HowToPlayScreenKt {
         // Only the exact code "hi" selects the Hindi texts. Any other saved value, such as "fr" or
         // "HI", shows English. Such values also leave both dialog options unselected, because the
         // dialog compares with "en" and "hi" exactly.
-        Translation translation = ea.k_2.a(HowToPlayScreen$lambda$1(language), "hi")
+        Translation translation = Intrinsics.areEqual(HowToPlayScreen$lambda$1(language), "hi")
                 ? HowToPlayTranslations.INSTANCE.getHi()
                 : HowToPlayTranslations.INSTANCE.getEn();
         WeakHashMap<View, c2_2> insetsCache = c2_2.u;
@@ -175,7 +177,7 @@ public final class HowToPlayScreenKt {
         g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
         e0_2.b(setLocals, rootLocals, composer);
         g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-        if (composer.S || !ea.k_2.a(composer.j(), rootHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), rootHash)) {
             u_2.a(rootHash, composer, rootHash, setCompositeKeyHash);
         }
         g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -203,7 +205,7 @@ public final class HowToPlayScreenKt {
         }
         e0_2.b(setMeasurePolicy, headerMeasurePolicy, composer);
         e0_2.b(setLocals, headerLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), headerHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), headerHash)) {
             u_2.a(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, headerMaterialized, composer);
@@ -222,7 +224,7 @@ public final class HowToPlayScreenKt {
         }
         e0_2.b(setMeasurePolicy, rowMeasurePolicy, composer);
         e0_2.b(setLocals, rowLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), rowHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), rowHash)) {
             u_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, rowMaterialized, composer);
@@ -303,7 +305,7 @@ public final class HowToPlayScreenKt {
         }
         e0_2.b(setMeasurePolicy, columnMeasurePolicy, composer);
         e0_2.b(setLocals, columnLocals, composer);
-        if (composer.S || !ea.k_2.a(composer.j(), columnHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.j(), columnHash)) {
             u_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         e0_2.b(setModifier, columnMaterialized, composer);
@@ -465,7 +467,7 @@ public final class HowToPlayScreenKt {
                 g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, columnLocals, composer);
                 g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
                     y0_2.d(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -493,7 +495,7 @@ public final class HowToPlayScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, exampleMeasurePolicy, composer);
                 e0_2.b(setLocals, exampleLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), exampleHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), exampleHash)) {
                     y0_2.d(exampleHash, composer, exampleHash, setCompositeKeyHash);
                 }
                 e0_2.b(setModifier, exampleMaterialized, composer);
@@ -625,7 +627,7 @@ public final class HowToPlayScreenKt {
         // dialog out of the next pass entirely; it is not drawn hidden.
         if (HowToPlayScreen$lambda$4(isLanguageModalVisible)) {
             String currentLanguage = HowToPlayScreen$lambda$1(language);
-            ea.k_2.e("HowToPlayScreen$lambda$1(...)", currentLanguage);
+            Intrinsics.checkNotNullExpressionValue(currentLanguage, "HowToPlayScreen$lambda$1(...)");
             // The dismiss handler is stored once, like the open handler. It only sets the flag
             // back to false.
             composer.g(-917029878);
@@ -678,7 +680,7 @@ public final class HowToPlayScreenKt {
                 }
 
                 public final void invoke(String newLang) {
-                    ea.k_2.f("newLang", newLang);
+                    Intrinsics.checkNotNullParameter(newLang, "newLang");
                     HowToPlayScreenKt.HowToPlayScreen$lambda$2($language$delegate, newLang);
                     $sharedPrefs.edit().putString("appLanguage", newLang).apply();
                     HowToPlayScreenKt.HowToPlayScreen$lambda$5($isLanguageModalVisible$delegate, false);
@@ -746,9 +748,9 @@ public final class HowToPlayScreenKt {
     public static final void InfoCard(x1.d_2 icon, String title, p_2<? super m_2, ? super Integer, r_2> content,
             m_2 parentComposer, int changed) {
         int dirty;
-        ea.k_2.f("icon", icon);
-        ea.k_2.f("title", title);
-        ea.k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         s_2 composer = parentComposer.x(-966097025);
         // changed gives each parameter three bits, following bit 0: icon uses bits 1-3 (mask 14),
         // title bits 4-6 (112), content bits 7-9 (896). A zero slot leaves the check to this
@@ -792,7 +794,7 @@ public final class HowToPlayScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                    ea.k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.f();
                         return;
@@ -822,7 +824,7 @@ public final class HowToPlayScreenKt {
                     g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                     e0_2.b(setLocals, columnLocals, composer);
                     g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-                    if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
                         y0_2.d(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -846,7 +848,7 @@ public final class HowToPlayScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, rowMeasurePolicy, composer);
                     e0_2.b(setLocals, rowLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), rowHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowHash)) {
                         y0_2.d(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, rowMaterialized, composer);
@@ -876,7 +878,7 @@ public final class HowToPlayScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, boxMeasurePolicy, composer);
                     e0_2.b(setLocals, boxLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), boxHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), boxHash)) {
                         y0_2.d(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, boxMaterialized, composer);
@@ -929,10 +931,10 @@ public final class HowToPlayScreenKt {
     public static final void LanguageDialog(String currentLanguage, da.a_2<r_2> onDismiss,
             da.l_2<? super String, r_2> onSelect, Translation t, m_2 parentComposer, int changed) {
         int dirty;
-        ea.k_2.f("currentLanguage", currentLanguage);
-        ea.k_2.f("onDismiss", onDismiss);
-        ea.k_2.f("onSelect", onSelect);
-        ea.k_2.f("t", t);
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(t, "t");
         s_2 composer = parentComposer.x(1308843649);
         if ((changed & 14) == 0) {
             dirty = (composer.K(currentLanguage) ? 4 : 2) | changed;
@@ -1035,8 +1037,8 @@ public final class HowToPlayScreenKt {
     public static final void LanguageOption(String label, boolean isSelected, da.a_2<r_2> onClick,
             m_2 parentComposer, int changed) {
         int dirty;
-        ea.k_2.f("label", label);
-        ea.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composer = parentComposer.x(-1159697890);
         if ((changed & 14) == 0) {
             dirty = (composer.K(label) ? 4 : 2) | changed;
@@ -1104,7 +1106,7 @@ public final class HowToPlayScreenKt {
             e0_2.b(k2.g_2.a_2.e_4, boxMeasurePolicy, composer);
             e0_2.b(k2.g_2.a_2.d_4, boxLocals, composer);
             g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-            if (composer.S || !ea.k_2.a(composer.j(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.j(), boxHash)) {
                 u_2.a(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             e0_2.b(k2.g_2.a_2.c_4, boxMaterialized, composer);

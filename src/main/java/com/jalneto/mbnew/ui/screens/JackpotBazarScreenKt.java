@@ -27,7 +27,7 @@ import da.Function2;
 import da.Function3;
 import da.Function4;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.o_2;
@@ -97,9 +97,9 @@ public final class JackpotBazarScreenKt {
      * title slot is bits 1–3 (mask 14) and the onClick slot is bits 7–9 (mask 896).
      */
     public static final void JackpotBazarCard(final String title, final String icon, final Function0<Unit> onClick, Composer composer, final int changed) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("icon", icon);
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl startedComposer = composer.x(68155045);
         int dirty;
         // When the caller left the title slot at 0, it is filled from startedComposer.K(title): 4
@@ -157,7 +157,7 @@ public final class JackpotBazarScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, Composer composer2, int changed2) {
-                    Intrinsics.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 81 keeps bits 0, 4 and 6. A result of 16 means the slot at bits 4–6 reads 16
                     // and bit 0 is clear.
                     if ((changed2 & 81) == 16 && composer2.C()) {
@@ -280,9 +280,9 @@ public final class JackpotBazarScreenKt {
      * with openTime it forms the route of every card.
      */
     public static final void JackpotBazarScreen(final NavController navController, final String gameName, final String openTime, Composer composer, final int changed) {
-        Intrinsics.f("navController", navController);
-        Intrinsics.f("gameName", gameName);
-        Intrinsics.f("openTime", openTime);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
+        Intrinsics.checkNotNullParameter(openTime, "openTime");
         ComposerImpl startedComposer = composer.x(-1208965790);
         startedComposer.g(-1820035846);
         Object rememberedLanguage = startedComposer.j();
@@ -391,7 +391,7 @@ public final class JackpotBazarScreenKt {
                     }
 
                     public final void invoke(o1_2 rowScope, Composer composer3, int changed3) {
-                        Intrinsics.f("$this$TopAppBar", rowScope);
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                         if ((changed3 & 81) == 16 && composer3.C()) {
                             composer3.f();
                             return;
@@ -440,7 +440,7 @@ public final class JackpotBazarScreenKt {
             }
 
             public final void invoke(d1_2 padding, Composer composer2, int changed2) {
-                Intrinsics.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When unset, the padding slot is filled from K(padding) with 4 or 2. The mask 91
                 // keeps bits 0, 1, 3, 4 and 6, and 18 = 16 + 2, so skipping needs padding at 2,
                 // the next slot at 16, and bit 0 clear.
@@ -487,7 +487,7 @@ public final class JackpotBazarScreenKt {
                     }
 
                     public final void invoke(h0_2 gridScope) {
-                        Intrinsics.f("$this$LazyVerticalGrid", gridScope);
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         // Returns null for every item, so all cards share one content type.
                         final class DefaultContentType extends Lambda implements Function1 {
                             DefaultContentType() {

@@ -6,7 +6,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.s_2;
@@ -39,7 +39,7 @@ final class LoginButtonText extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 masks the row-scope and composer bits, and 16 means unchanged. The text is skipped
         // only then, and only when the composer allows skipping.
         if ((changed & 81) != 16 || !composer.C()) {

@@ -18,7 +18,7 @@ import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
 import da.a_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import g3.h_2;
@@ -82,7 +82,7 @@ final class LoginCardContent extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 columnScope, m_2 composer, int changed) {
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 masks the scope and composer bits, and 16 means unchanged. Skipping also needs the
         // composer's permission.
         if ((changed & 81) == 16 && composer.C()) {
@@ -116,7 +116,7 @@ final class LoginCardContent extends l_2 implements q_2 {
         e0_2.b(g_2.a_2.e_4, columnPolicy, composer);
         e0_2.b(g_2.a_2.d_4, columnLocals, composer);
         g_2$a_2$b setCompositeHash = g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), columnHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
             y0_2.d(columnHash, composer, columnHash, setCompositeHash);
         }
         e0_2.b(g_2.a_2.c_4, materializedColumn, composer);

@@ -30,7 +30,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -80,7 +80,7 @@ public final class LoginMpinScreenKt {
      * per-parameter bits, which are merged into dirty below.
      */
     public static final void LoginMpinScreen(LoginMpinViewModel loginMpinViewModel, a_2<r_2> onNavigateToHome, m_2 composer, int changed, int defaults) {
-        k_2.f("onNavigateToHome", onNavigateToHome);
+        Intrinsics.checkNotNullParameter(onNavigateToHome, "onNavigateToHome");
         s_2 startedComposer = composer.x(-1977304770);
         int defaultViewModel = defaults & 1;
         int dirty;
@@ -184,7 +184,7 @@ public final class LoginMpinScreenKt {
                 }
 
                 public final void invoke(o_2 scope, m_2 composer, int changed) {
-                    k_2.f("$this$BoxWithConstraints", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Scope slot: 4 if the scope changed, 2 if not. This applies only when the
                     // caller left the slot blank.
                     if ((changed & 14) == 0) {
@@ -238,7 +238,7 @@ public final class LoginMpinScreenKt {
                     g_2$a_2$b setCompositeHash = g_2.a_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.q() || !k_2.a(composer.j(), topBarHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), topBarHash)) {
                         y0_2.d(topBarHash, composer, topBarHash, setCompositeHash);
                     }
                     g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -272,7 +272,7 @@ public final class LoginMpinScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, columnPolicy, composer);
                     e0_2.b(setLocals, columnLocals, composer);
-                    if (composer.q() || !k_2.a(composer.j(), columnHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
                         y0_2.d(columnHash, composer, columnHash, setCompositeHash);
                     }
                     e0_2.b(setModifier, materializedColumn, composer);
@@ -295,7 +295,7 @@ public final class LoginMpinScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, boxPolicy, composer);
                     e0_2.b(setLocals, boxLocals, composer);
-                    if (composer.q() || !k_2.a(composer.j(), boxHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), boxHash)) {
                         y0_2.d(boxHash, composer, boxHash, setCompositeHash);
                     }
                     e0_2.b(setModifier, materializedBox, composer);
@@ -374,7 +374,7 @@ public final class LoginMpinScreenKt {
             // check and handed to the dialog.
             if (viewModel.getErrorMsg().getValue() != null) {
                 String errorMessage = (String) viewModel.getErrorMsg().getValue();
-                k_2.c(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 final class ErrorDismissAction extends l_2 implements a_2 {
                     final LoginMpinViewModel $viewModel;
 
@@ -401,7 +401,7 @@ public final class LoginMpinScreenKt {
             // Same pattern as the error dialog, driven by successMsg.
             if (viewModel.getSuccessMsg().getValue() != null) {
                 String successMessage = (String) viewModel.getSuccessMsg().getValue();
-                k_2.c(successMessage);
+                Intrinsics.checkNotNull(successMessage);
                 final class SuccessDismissAction extends l_2 implements a_2 {
                     final LoginMpinViewModel $viewModel;
 
@@ -464,9 +464,9 @@ public final class LoginMpinScreenKt {
      * already longer than max.
      */
     public static final void MpinInputDialog(String value, int max, String hint, da.l_2<? super String, r_2> onChange, m_2 composer, int changed) {
-        k_2.f("value", value);
-        k_2.f("hint", hint);
-        k_2.f("onChange", onChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         s_2 startedComposer = composer.x(-800095472);
         int dirty;
         // Slot masks are value 14, max 112, hint 896 and onChange 7168. Within each slot the
@@ -518,7 +518,7 @@ public final class LoginMpinScreenKt {
                     }
 
                     public final void invoke(String input) {
-                        k_2.f("it", input);
+                        Intrinsics.checkNotNullParameter(input, "it");
                         // A length equal to max is accepted. Longer input is ignored and onChange
                         // is not called, so the field keeps its previous text. For example, with
                         // max 4, "12345" is dropped.

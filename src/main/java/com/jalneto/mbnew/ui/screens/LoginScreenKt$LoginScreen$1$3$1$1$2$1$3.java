@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.LoginViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -22,7 +22,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$3 extends l_2 implements da.l_
     }
 
     public final void invoke(String input) {
-        k_2.f("it", input);
+        Intrinsics.checkNotNullParameter(input, "it");
         // The password is stored exactly as typed, with no length limit, unlike the 10-character
         // phone field.
         $viewModel.getPassword().setValue(input);

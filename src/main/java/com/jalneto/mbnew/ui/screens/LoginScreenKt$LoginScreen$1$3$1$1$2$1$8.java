@@ -12,7 +12,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -58,7 +58,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$8 extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 0x51 selecting 16 means the second slot reads 1 or 3 and bit 0 is clear. The row-scope
         // slot is not checked.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -94,7 +94,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$8 extends l_2 implements q_2 {
         e0_2.b(k2.g_2.a_2.e_4, boxPolicy, composer);
         e0_2.b(k2.g_2.a_2.d_4, localMap, composer);
         g_2$a_2$b setKeyHash = k2.g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), keyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), keyHash)) {
             y0_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         e0_2.b(k2.g_2.a_2.c_4, materialized, composer);

@@ -17,7 +17,7 @@ import com.jalneto.mbnew.viewmodel.LoginViewModel;
 import da.a_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import i0.e_2;
@@ -89,7 +89,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2 extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 columnScope, m_2 composer, int changed) {
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 0x51 selecting 16 means the second slot reads 1 or 3 and bit 0 is clear; only then is
         // the card body skipped.
         if ((changed & 0x51) == 16 && composer.C()) {
@@ -126,7 +126,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2 extends l_2 implements q_2 {
         g_2$a_2$e setLocalMap = g_2.a_2.d_4;
         e0_2.b(setLocalMap, localMap, composer);
         g_2$a_2$b setKeyHash = g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), keyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), keyHash)) {
             y0_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -188,7 +188,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2 extends l_2 implements q_2 {
         }
         e0_2.b(setMeasurePolicy, boxPolicy, composer);
         e0_2.b(setLocalMap, boxLocalMap, composer);
-        if (composer.q() || !k_2.a(composer.j(), boxKeyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKeyHash)) {
             y0_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         e0_2.b(setModifier, boxMaterialized, composer);

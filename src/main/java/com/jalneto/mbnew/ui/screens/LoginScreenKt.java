@@ -33,7 +33,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -93,9 +93,9 @@ public final class LoginScreenKt {
     // =========================================================
     public static final void LoginScreen(LoginViewModel model1, a_2<r_2> onNavigateToSetMpin, a_2<r_2> onNavigateToRegister,
             a_2<r_2> onNavigateToForgot, m_2 composer, int changed, int defaults) {
-        k_2.f("onNavigateToSetMpin", onNavigateToSetMpin);
-        k_2.f("onNavigateToRegister", onNavigateToRegister);
-        k_2.f("onNavigateToForgot", onNavigateToForgot);
+        Intrinsics.checkNotNullParameter(onNavigateToSetMpin, "onNavigateToSetMpin");
+        Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
+        Intrinsics.checkNotNullParameter(onNavigateToForgot, "onNavigateToForgot");
         s_2 composerImpl = composer.x(-1350113586);
         // changed and dirty hold three bits per parameter, from bit 1 up: model in bits 1-3,
         // onNavigateToSetMpin in 4-6, onNavigateToRegister in 7-9 and onNavigateToForgot in 10-12.
@@ -246,7 +246,7 @@ public final class LoginScreenKt {
                 }
 
                 public final void invoke(b0.o_2 boxScope, m_2 composer, int changed) {
-                    k_2.f("$this$BoxWithConstraints", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // With the scope slot filled in, 0x5b must select 18 = 0b10010. That means the
                     // first two slots read 1 or 3 and bit 0 is clear; only then is the content
                     // skipped.
@@ -288,7 +288,7 @@ public final class LoginScreenKt {
                     g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                     e0_2.b(setLocalMap, rowLocalMap, composer);
                     g_2$a_2$b setKeyHash = g_2.a_2.f;
-                    if (composer.q() || !k_2.a(composer.j(), rowKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKeyHash)) {
                         y0_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -328,7 +328,7 @@ public final class LoginScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, columnPolicy, composer);
                     e0_2.b(setLocalMap, columnLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), columnKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKeyHash)) {
                         y0_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     e0_2.b(setModifier, columnMaterialized, composer);
@@ -349,7 +349,7 @@ public final class LoginScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, boxPolicy, composer);
                     e0_2.b(setLocalMap, boxLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), boxKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKeyHash)) {
                         y0_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     e0_2.b(setModifier, boxMaterialized, composer);
@@ -371,7 +371,7 @@ public final class LoginScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, contentPolicy, composer);
                     e0_2.b(setLocalMap, contentLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), contentKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), contentKeyHash)) {
                         y0_2.d(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     e0_2.b(setModifier, contentMaterialized, composer);
@@ -391,7 +391,7 @@ public final class LoginScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, headerPolicy, composer);
                     e0_2.b(setLocalMap, headerLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), headerKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), headerKeyHash)) {
                         y0_2.d(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     e0_2.b(setModifier, headerMaterialized, composer);
@@ -427,7 +427,7 @@ public final class LoginScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, registerPolicy, composer);
                     e0_2.b(setLocalMap, registerLocalMap, composer);
-                    if (composer.q() || !k_2.a(composer.j(), registerKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), registerKeyHash)) {
                         y0_2.d(registerKeyHash, composer, registerKeyHash, setKeyHash);
                     }
                     e0_2.b(setModifier, registerMaterialized, composer);
@@ -459,7 +459,7 @@ public final class LoginScreenKt {
                     // dialogMsg to null, which removes the alert on the next composition.
                     if ($viewModel.getDialogMsg().getValue() != null) {
                         Object message = $viewModel.getDialogMsg().getValue();
-                        k_2.c(message);
+                        Intrinsics.checkNotNull(message);
                         String text = (String) message;
                         CommonUiKt.AppAlertDialog(true, (Boolean) $viewModel.isSuccess().getValue(), text,
                                 new LoginScreenKt$LoginScreen$1$4($viewModel), composer, 6, 0);
@@ -544,11 +544,11 @@ public final class LoginScreenKt {
     public static final void SimpleInputLogin_VTqlYBI(String value, da.l_2<? super String, r_2> onValueChange,
             String label, x1.d_2 icon, int keyboardType, int imeAction, a_2<r_2> onAction, boolean isPassword,
             boolean isPassVisible, a_2<r_2> onToggle, m_2 composer, int changed, int defaults) {
-        k_2.f("value", value);
-        k_2.f("onValueChange", onValueChange);
-        k_2.f("label", label);
-        k_2.f("icon", icon);
-        k_2.f("onAction", onAction);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         s_2 composerImpl = composer.x(372871726);
         int dirty;
         // This uses the same 3-bit slot layout as LoginScreen, with ten parameters from bit 1 up:
@@ -650,7 +650,7 @@ public final class LoginScreenKt {
             e0_2.b(g_2.a_2.e_4, columnPolicy, composerImpl);
             e0_2.b(g_2.a_2.d_4, localMap, composerImpl);
             g_2$a_2$b setKeyHash = g_2.a_2.f;
-            if (composerImpl.S || !k_2.a(composerImpl.j(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), keyHash)) {
                 u_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
             e0_2.b(g_2.a_2.c_4, materialized, composerImpl);
@@ -723,7 +723,7 @@ public final class LoginScreenKt {
                     }
 
                     public final void invoke(a2_2 actionScope) {
-                        k_2.f("$this$KeyboardActions", actionScope);
+                        Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                         $onAction.invoke();
                     }
                 }

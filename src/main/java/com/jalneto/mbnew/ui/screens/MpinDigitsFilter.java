@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -26,7 +26,7 @@ final class MpinDigitsFilter extends l_2 implements da.l_2 {
      * and clears mpin. Seven digits are dropped, not trimmed to six.
      */
     public final void invoke(String input) {
-        k_2.f("it", input);
+        Intrinsics.checkNotNullParameter(input, "it");
         // Accept digits only, at most 6 of them
         for (int index = 0; index < input.length(); index++) {
             if (!Character.isDigit(input.charAt(index))) {

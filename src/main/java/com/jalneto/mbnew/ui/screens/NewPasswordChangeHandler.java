@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.ChangePasswordViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -25,7 +25,7 @@ final class NewPasswordChangeHandler extends l_2 implements da.l_2 {
    }
 
    public final void invoke(String it) {
-      k_2.f("it", it);
+      Intrinsics.checkNotNullParameter(it, "it");
       this.$viewModel.getNewPassword().setValue(it);
    }
 }

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.y0_2;
 
 import android.app.DatePickerDialog;
@@ -122,8 +124,8 @@ public final class PassbookScreenKt {
      * unchanged.
      */
     public static final void LangItem(String name, boolean selected, a_2<r_2> onClick, m_2 composer, int changed) {
-        ea.k_2.f("name", name);
-        ea.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composer2 = composer.x(1194321235);
         int dirty;
         // Each parameter owns a three-bit slot in changed: name in bits 1 to 3 (0xe), selected in
@@ -224,7 +226,7 @@ public final class PassbookScreenKt {
      * transaction list. The language dialog is added while its flag is set.
      */
     public static final void PassbookScreen(androidx.navigation.NavController navController, PassbookViewModel viewModel, m_2 composer, int changed, int defaults) {
-        ea.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composer2 = composer.x(-1564673572);
         PassbookViewModel model;
         // Bit 1 of defaults means the viewModel argument is ignored and the PassbookViewModel is
@@ -255,7 +257,7 @@ public final class PassbookScreenKt {
         Map<String, String> t = map.get(language);
         if (t == null) {
             Map<String, String> fallback = map.get("en");
-            ea.k_2.c(fallback);
+            Intrinsics.checkNotNull(fallback);
             t = fallback;
         }
         composer2.g(-2144491402);
@@ -336,7 +338,7 @@ public final class PassbookScreenKt {
                 k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, boxLocals, composer);
                 k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), boxHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), boxHash)) {
                     y0_2.d(boxHash, composer, boxHash, setHash);
                 }
                 k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -358,7 +360,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, rowPolicy, composer);
                 e0_2.b(setLocals, rowLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), rowHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowHash)) {
                     y0_2.d(rowHash, composer, rowHash, setHash);
                 }
                 e0_2.b(setModifier, rowModifier, composer);
@@ -366,7 +368,7 @@ public final class PassbookScreenKt {
                 ComposableSingletons$PassbookScreenKt singletons = ComposableSingletons$PassbookScreenKt.INSTANCE;
                 g2_2.a(back, null, false, null, singletons.getLambda_1$app_release(), composer, 196608, 30);
                 Object title = t.get("title");
-                ea.k_2.c(title);
+                Intrinsics.checkNotNull(title);
                 k6_2.b((String) title, null, q0_2.f, h3.s_2.f(20), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 composer.g(-1079830013);
@@ -409,7 +411,7 @@ public final class PassbookScreenKt {
             }
 
             public final void invoke(d1_2 padding, m_2 composer, int changed) {
-                ea.k_2.f("pd", padding);
+                Intrinsics.checkNotNullParameter(padding, "pd");
                 // padding's slot is bits 1 to 3, filled with 4 or 2 when zero. 0x5b keeps bits 0,
                 // 1, 3, 4 and 6. The skip needs bits 1 and 4 set (18) and bits 0, 3 and 6 clear.
                 if ((((changed & 0xe) == 0 ? changed | (composer.K(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {
@@ -441,7 +443,7 @@ public final class PassbookScreenKt {
                 k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, columnLocals, composer);
                 k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
                     y0_2.d(columnHash, composer, columnHash, setHash);
                 }
                 k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -468,7 +470,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, pickerBoxPolicy, composer);
                 e0_2.b(setLocals, pickerBoxLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), pickerBoxHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), pickerBoxHash)) {
                     y0_2.d(pickerBoxHash, composer, pickerBoxHash, setHash);
                 }
                 e0_2.b(setModifier, pickerBoxMaterialized, composer);
@@ -488,7 +490,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, pickerRowPolicy, composer);
                 e0_2.b(setLocals, pickerRowLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), pickerRowHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), pickerRowHash)) {
                     y0_2.d(pickerRowHash, composer, pickerRowHash, setHash);
                 }
                 e0_2.b(setModifier, pickerRowMaterialized, composer);
@@ -502,7 +504,7 @@ public final class PassbookScreenKt {
                 long fontSize = h3.s_2.f(16);
                 n_2 weight = n_2.h;
                 long colText = PassbookScreenKt.getColText();
-                ea.k_2.c(dateText);
+                Intrinsics.checkNotNull(dateText);
                 k6_2.b(dateText, null, colText, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.H();
                 composer.H();
@@ -527,7 +529,7 @@ public final class PassbookScreenKt {
                     }
                     e0_2.b(setPolicy, loadingPolicy, composer);
                     e0_2.b(setLocals, loadingLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), loadingHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), loadingHash)) {
                         y0_2.d(loadingHash, composer, loadingHash, setHash);
                     }
                     e0_2.b(setModifier, loadingModifier, composer);
@@ -552,7 +554,7 @@ public final class PassbookScreenKt {
                     }
                     e0_2.b(setPolicy, emptyPolicy, composer);
                     e0_2.b(setLocals, emptyLocals, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), emptyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), emptyHash)) {
                         y0_2.d(emptyHash, composer, emptyHash, setHash);
                     }
                     e0_2.b(setModifier, emptyModifier, composer);
@@ -694,7 +696,7 @@ public final class PassbookScreenKt {
         // what Calendar.set takes, so no adjustment is made.
         calendar.set(year, month, day);
         Date time = calendar.getTime();
-        ea.k_2.e("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         passbookViewModel.filterByDate(time);
     }
 
@@ -703,8 +705,8 @@ public final class PassbookScreenKt {
      * and the balance lines are labelled from the strings map.
      */
     public static final void TransactionCard(TransactionUI item, Map<String, String> t, m_2 composer, int changed) {
-        ea.k_2.f("item", item);
-        ea.k_2.f("t", t);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(t, "t");
         s_2 composer2 = composer.x(-2126426997);
         // Deposits use the success colour and the downward arrow; everything else uses the error
         // colour and the upward arrow. Both choices read isDeposit.
@@ -762,7 +764,7 @@ public final class PassbookScreenKt {
         // Exact matches on "Completed" and "Failed" pick the success and error colours. Every
         // other status gets the pending colour. The status icon in the card body tests the same
         // two strings and must be kept in step with this.
-        long sCol = ea.k_2.a(status, "Completed") ? ColSuccess : ea.k_2.a(status, "Failed") ? ColError : ColPending;
+        long sCol = Intrinsics.areEqual(status, "Completed") ? ColSuccess : Intrinsics.areEqual(status, "Failed") ? ColError : ColPending;
         s0.t0_2 colors = b5.b_2.b(ColSurface, composer2, 6);
         // Card body: colour strip, icon, details, balances, status and amount
         final class TransactionCardContent extends l_2 implements q_2 {
@@ -788,7 +790,7 @@ public final class PassbookScreenKt {
             }
 
             public final void invoke(t_2 scope, m_2 composer, int changed) {
-                ea.k_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The skip needs bit 4 set and bits 0 and 6 clear, the three bits 0x51 keeps.
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
@@ -819,7 +821,7 @@ public final class PassbookScreenKt {
                 k2.g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, rowLocals, composer);
                 k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), rowHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowHash)) {
                     y0_2.d(rowHash, composer, rowHash, setHash);
                 }
                 k2.g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -842,7 +844,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, innerRowPolicy, composer);
                 e0_2.b(setLocals, innerRowLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), innerRowHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), innerRowHash)) {
                     y0_2.d(innerRowHash, composer, innerRowHash, setHash);
                 }
                 e0_2.b(setModifier, innerRowMaterialized, composer);
@@ -863,7 +865,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, iconBoxPolicy, composer);
                 e0_2.b(setLocals, iconBoxLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), iconBoxHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), iconBoxHash)) {
                     y0_2.d(iconBoxHash, composer, iconBoxHash, setHash);
                 }
                 e0_2.b(setModifier, iconBoxMaterialized, composer);
@@ -893,7 +895,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, detailsPolicy, composer);
                 e0_2.b(setLocals, detailsLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), detailsHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), detailsHash)) {
                     y0_2.d(detailsHash, composer, detailsHash, setHash);
                 }
                 e0_2.b(setModifier, detailsMaterialized, composer);
@@ -944,7 +946,7 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, balancePolicy, composer);
                 e0_2.b(setLocals, balanceLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), balanceHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), balanceHash)) {
                     y0_2.d(balanceHash, composer, balanceHash, setHash);
                 }
                 e0_2.b(setModifier, balanceMaterialized, composer);
@@ -982,13 +984,13 @@ public final class PassbookScreenKt {
                 }
                 e0_2.b(setPolicy, statusPolicy, composer);
                 e0_2.b(setLocals, statusLocals, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), statusHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), statusHash)) {
                     y0_2.d(statusHash, composer, statusHash, setHash);
                 }
                 e0_2.b(setModifier, statusMaterialized, composer);
                 // Same three-way split as the status colour: "Completed", "Failed", anything else.
-                h2_2.b(ea.k_2.a(item.getStatus(), "Completed") ? p0.t_2.a()
-                        : ea.k_2.a(item.getStatus(), "Failed") ? p0.q_2.a() : s0_2.a(), null, r1_2.i(modifier, 14), statusCol, composer, 432,
+                h2_2.b(Intrinsics.areEqual(item.getStatus(), "Completed") ? p0.t_2.a()
+                        : Intrinsics.areEqual(item.getStatus(), "Failed") ? p0.q_2.a() : s0_2.a(), null, r1_2.i(modifier, 14), statusCol, composer, 432,
                         0);
                 t1_2.a(r1_2.m(modifier, 4), composer);
                 k6_2.b(item.getStatus(), null, statusCol, h3.s_2.f(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -1190,7 +1192,7 @@ public final class PassbookScreenKt {
         }
 
         public final void invoke(c0.f0_2 listScope) {
-            ea.k_2.f("$this$LazyColumn", listScope);
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             NullContentType contentType = NullContentType.INSTANCE;
             // The item count and every lookup come from the same list instance. ContentTypeAtIndex
             // and TransactionItem call get(index) with indexes below this size, so the list must
@@ -1273,7 +1275,7 @@ public final class PassbookScreenKt {
         }
 
         public final void invoke(t_2 scope, m_2 composer, int changed) {
-            ea.k_2.f("$this$Card", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Same skip rule as the card body: bit 4 set, bits 0 and 6 clear.
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.f();
@@ -1301,12 +1303,12 @@ public final class PassbookScreenKt {
             e0_2.b(k2.g_2.a_2.e_4, columnPolicy, composer);
             e0_2.b(k2.g_2.a_2.d_4, columnLocals, composer);
             k2.g_2$a_2$b setHash = k2.g_2.a_2.f;
-            if (composer.q() || !ea.k_2.a(composer.j(), columnHash)) {
+            if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
                 y0_2.d(columnHash, composer, columnHash, setHash);
             }
             e0_2.b(k2.g_2.a_2.c_4, columnMaterialized, composer);
             Object label = t.get("lang");
-            ea.k_2.c(label);
+            Intrinsics.checkNotNull(label);
             String title = (String) label;
             long titleSize = h3.s_2.f(18);
             n_2 bold = n_2.i;
@@ -1317,10 +1319,10 @@ public final class PassbookScreenKt {
             // With bit 1 set and bit 3 clear, that slot counts the same as 2 in the skip test. The
             // selected and onClick slots are left at zero and checked inside. A lang other than
             // "en" or "hi" leaves both items unselected.
-            PassbookScreenKt.LangItem("English", ea.k_2.a(lang, "en"),
+            PassbookScreenKt.LangItem("English", Intrinsics.areEqual(lang, "en"),
                     new SelectEnglish(viewModel, showLangDialog), composer, 6);
             t1_2.a(r1_2.d(modifier, 10), composer);
-            PassbookScreenKt.LangItem("हिंदी (Hindi)", ea.k_2.a(lang, "hi"),
+            PassbookScreenKt.LangItem("हिंदी (Hindi)", Intrinsics.areEqual(lang, "hi"),
                     new SelectHindi(viewModel, showLangDialog), composer, 6);
             composer.H();
         }

@@ -21,7 +21,7 @@ import da.q_2;
 import e1.f_2;
 import e1.g_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.o_2;
 
@@ -56,9 +56,9 @@ public final class PaymentWebViewActivityKt {
 
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void PaymentWebViewScreen(final String url, final a_2<r_2> onBackClick, final a_2<r_2> onPaymentComplete, m_2 composer, final int changed) {
-        k_2.f("url", url);
-        k_2.f("onBackClick", onBackClick);
-        k_2.f("onPaymentComplete", onPaymentComplete);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPaymentComplete, "onPaymentComplete");
         s_2 startedComposer = composer.x(2117537317);
         int dirty;
         if ((changed & 14) == 0) {
@@ -147,7 +147,7 @@ public final class PaymentWebViewActivityKt {
                 }
 
                 public final void invoke(d1_2 innerPadding, m_2 contentComposer, int contentChanged) {
-                    k_2.f("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((contentChanged & 14) == 0) {
                         contentChanged |= contentComposer.K(innerPadding) ? 4 : 2;
                     }
@@ -181,7 +181,7 @@ public final class PaymentWebViewActivityKt {
                     e0_2.b(k2.g_2.a_2.e_4, measurePolicy, contentComposer);
                     e0_2.b(k2.g_2.a_2.d_4, currentLocalMap, contentComposer);
                     g_2$a_2$b hashUpdater = k2.g_2.a_2.f;
-                    if (contentComposer.q() || !k_2.a(contentComposer.j(), Integer.valueOf(compositeKeyHash))) {
+                    if (contentComposer.q() || !Intrinsics.areEqual(contentComposer.j(), Integer.valueOf(compositeKeyHash))) {
                         y0_2.d(compositeKeyHash, contentComposer, compositeKeyHash, hashUpdater);
                     }
                     e0_2.b(k2.g_2.a_2.c_4, materializedModifier, contentComposer);

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import da.a_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         PaymentWebViewActivityKt.writeLoading(this.$isLoading$delegate, false);
         if (url != null) {
             lowerCase = url.toLowerCase(Locale.ROOT);
-            k_2.e("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = "";
         }

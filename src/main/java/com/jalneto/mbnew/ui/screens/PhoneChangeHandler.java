@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.ForgetPasswordViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -22,7 +22,7 @@ final class PhoneChangeHandler extends l_2 implements da.l_2 {
     }
 
     public final void invoke(String phone) {
-        k_2.f("it", phone);
+        Intrinsics.checkNotNullParameter(phone, "it");
         this.viewModel.onPhoneChange(phone);
     }
 }

@@ -6,7 +6,7 @@ import com.jalneto.mbnew.utils.AppStrings;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -33,7 +33,7 @@ final class ResetButtonText extends l_2 implements q_2 {
     }
 
     public final void invoke(o1_2 rowScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as the cancel label: (changed & 81) == 16, with skipping allowed.
         if ((changed & 81) != 16 || !composer.C()) {
             k6_2.b($str.getResetBtn(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

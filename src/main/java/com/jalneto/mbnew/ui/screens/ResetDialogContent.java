@@ -21,7 +21,7 @@ import com.jalneto.mbnew.viewmodel.LoginMpinViewModel;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -72,7 +72,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 columnScope, m_2 composer, int changed) {
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 masks the scope and composer bits, and 16 means unchanged. Skipping also needs the
         // composer's permission.
         if ((changed & 81) == 16 && composer.C()) {
@@ -106,7 +106,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         g_2$a_2$e setLocals = g_2.a_2.d_4;
         e0_2.b(setLocals, columnLocals, composer);
         g_2$a_2$b setCompositeHash = g_2.a_2.f;
-        if (composer.q() || !k_2.a(composer.j(), columnHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), columnHash)) {
             y0_2.d(columnHash, composer, columnHash, setCompositeHash);
         }
         g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -136,7 +136,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         }
         e0_2.b(setMeasurePolicy, tabsPolicy, composer);
         e0_2.b(setLocals, tabsLocals, composer);
-        if (composer.q() || !k_2.a(composer.j(), tabsHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), tabsHash)) {
             y0_2.d(tabsHash, composer, tabsHash, setCompositeHash);
         }
         e0_2.b(setModifier, materializedTabs, composer);
@@ -180,7 +180,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         }
         e0_2.b(setMeasurePolicy, buttonsPolicy, composer);
         e0_2.b(setLocals, buttonsLocals, composer);
-        if (composer.q() || !k_2.a(composer.j(), buttonsHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), buttonsHash)) {
             y0_2.d(buttonsHash, composer, buttonsHash, setCompositeHash);
         }
         e0_2.b(setModifier, materializedButtons, composer);

@@ -30,7 +30,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.x_2;
 
 import g3.h_2;
@@ -103,9 +103,9 @@ public final class SetMpinScreenKt {
      */
     public static final void LengthTab(o1_2 rowScope, String text, boolean isSelected, a_2<r_2> onClick, m_2 composer, int changed) {
         int dirty;
-        k_2.f("<this>", rowScope);
-        k_2.f("text", text);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 startedComposer = composer.x(-1074972155);
         // A slot the caller left at 0 is filled from the composer's check of that argument. A
         // non-zero slot is kept as given, so the caller's report is used instead of a fresh
@@ -163,7 +163,7 @@ public final class SetMpinScreenKt {
             e0_2.b(k2.g_2.a_2.e_4, boxPolicy, startedComposer);
             e0_2.b(k2.g_2.a_2.d_4, locals, startedComposer);
             g_2$a_2$b setCompositeHash = k2.g_2.a_2.f;
-            if (startedComposer.S || !k_2.a(startedComposer.j(), compositeHash)) {
+            if (startedComposer.S || !Intrinsics.areEqual(startedComposer.j(), compositeHash)) {
                 u_2.a(compositeHash, startedComposer, compositeHash, setCompositeHash);
             }
             e0_2.b(k2.g_2.a_2.c_4, materialized, startedComposer);
@@ -194,10 +194,10 @@ public final class SetMpinScreenKt {
      */
     public static final void MpinInput(String value, int length, String label, x1.d_2 icon, da.l_2<? super String, r_2> onValueChange, m_2 composer, int changed) {
         int dirty;
-        k_2.f("value", value);
-        k_2.f("label", label);
-        k_2.f("icon", icon);
-        k_2.f("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         s_2 startedComposer = composer.x(-1822691839);
         if ((changed & 14) == 0) {
             dirty = (startedComposer.K(value) ? 4 : 2) | changed;
@@ -232,7 +232,7 @@ public final class SetMpinScreenKt {
             if (onValueChangeChanged || remembered == m_2.a_2.a) {
                 // Only input made of digits is passed on
                 remembered = (da.l_2<String, r_2>) it -> {
-                    k_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // An empty string has no characters to test, so it is passed on and the field
                     // can be cleared.
                     int index = 0;
@@ -287,7 +287,7 @@ public final class SetMpinScreenKt {
      * here; it is handed to setMpin on submit.
      */
     public static final void SetMpinScreen(SetMpinViewModel viewModel, a_2<r_2> onNavigateToLoginMpin, m_2 composer, int changed, int defaults) {
-        k_2.f("onNavigateToLoginMpin", onNavigateToLoginMpin);
+        Intrinsics.checkNotNullParameter(onNavigateToLoginMpin, "onNavigateToLoginMpin");
         s_2 startedComposer = composer.x(-219314253);
         int defaultViewModel = defaults & 1;
         int dirty;
@@ -336,7 +336,7 @@ public final class SetMpinScreenKt {
             AppStrings strings = LanguageManager.INSTANCE.getStrings();
             Context context = (Context) startedComposer.M(AndroidCompositionLocals_androidKt.b_4);
             q_2<b0.o_2, m_2, Integer, r_2> content = (q_2<b0.o_2, m_2, Integer, r_2>) (boxScope, boxComposer, boxChanged) -> {
-                k_2.f("$this$BoxWithConstraints", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 int boxDirty = boxChanged;
                 if ((boxChanged & 14) == 0) {
                     boxDirty |= boxComposer.K(boxScope) ? 4 : 2;
@@ -350,7 +350,7 @@ public final class SetMpinScreenKt {
                 j_2 fullWidth = r1_2.c(baseModifier, 1.0f);
                 // Curved gradient header over the top 40% of the screen
                 w.x_2.a(r1_2.d(fullWidth, boxHeight * 0.4f), (da.l_2<t1.e_2, r_2>) drawScope -> {
-                    k_2.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // b() packs two floats into one long. The upper 32 bits give the x extent and
                     // the lower 32 bits the y extent, and Float.intBitsToFloat unpacks each half.
                     b0_2 path = r1.e0_2.a();
@@ -389,7 +389,7 @@ public final class SetMpinScreenKt {
                 g_2$a_2$e setLocals = k2.g_2.a_2.d_4;
                 e0_2.b(setLocals, rowLocals, boxComposer);
                 g_2$a_2$b setHash = k2.g_2.a_2.f;
-                if (boxComposer.q() || !k_2.a(boxComposer.j(), rowHash)) {
+                if (boxComposer.q() || !Intrinsics.areEqual(boxComposer.j(), rowHash)) {
                     y0_2.d(rowHash, boxComposer, rowHash, setHash);
                 }
                 g_2$a_2$d setModifier = k2.g_2.a_2.c_4;
@@ -418,7 +418,7 @@ public final class SetMpinScreenKt {
                 }
                 e0_2.b(setPolicy, columnPolicy, boxComposer);
                 e0_2.b(setLocals, columnLocals, boxComposer);
-                if (boxComposer.q() || !k_2.a(boxComposer.j(), columnHash)) {
+                if (boxComposer.q() || !Intrinsics.areEqual(boxComposer.j(), columnHash)) {
                     y0_2.d(columnHash, boxComposer, columnHash, setHash);
                 }
                 e0_2.b(setModifier, columnModifier, boxComposer);
@@ -441,7 +441,7 @@ public final class SetMpinScreenKt {
                 }
                 e0_2.b(setPolicy, boxPolicy, boxComposer);
                 e0_2.b(setLocals, boxLocals, boxComposer);
-                if (boxComposer.q() || !k_2.a(boxComposer.j(), boxHash)) {
+                if (boxComposer.q() || !Intrinsics.areEqual(boxComposer.j(), boxHash)) {
                     y0_2.d(boxHash, boxComposer, boxHash, setHash);
                 }
                 e0_2.b(setModifier, centerModifier, boxComposer);
@@ -449,7 +449,7 @@ public final class SetMpinScreenKt {
                 j_2 cardModifier = l2_2.i(r1_2.c(baseModifier, 0.9f), 20, f_2.a(24), q0_2.b(0.4f, ColorKt.getGreenPrimary()), 12);
                 s0.t0_2 cardColors = b5.b_2.b(ColorKt.getSurfaceColor(), boxComposer, 6);
                 x0_2.b(cardModifier, f_2.a(24), cardColors, null, null, e1.g_2.c(1712596335, (q_2<t_2, m_2, Integer, r_2>) (cardScope, cardComposer, cardChanged) -> {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((cardChanged & 81) == 16 && cardComposer.C()) {
                         cardComposer.f();
                         return r_2.a;
@@ -482,7 +482,7 @@ public final class SetMpinScreenKt {
                     g_2$a_2$e cardSetLocals = k2.g_2.a_2.d_4;
                     e0_2.b(cardSetLocals, cardColumnLocals, cardComposer);
                     g_2$a_2$b cardSetHash = k2.g_2.a_2.f;
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), cardColumnHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), cardColumnHash)) {
                         y0_2.d(cardColumnHash, cardComposer, cardColumnHash, cardSetHash);
                     }
                     g_2$a_2$d cardSetModifier = k2.g_2.a_2.c_4;
@@ -504,7 +504,7 @@ public final class SetMpinScreenKt {
                     }
                     e0_2.b(cardSetPolicy, iconBoxPolicy, cardComposer);
                     e0_2.b(cardSetLocals, iconBoxLocals, cardComposer);
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), iconBoxHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), iconBoxHash)) {
                         y0_2.d(iconBoxHash, cardComposer, iconBoxHash, cardSetHash);
                     }
                     e0_2.b(cardSetModifier, iconBoxModifier, cardComposer);
@@ -560,7 +560,7 @@ public final class SetMpinScreenKt {
                     }
                     e0_2.b(cardSetPolicy, tabsPolicy, cardComposer);
                     e0_2.b(cardSetLocals, tabsLocals, cardComposer);
-                    if (cardComposer.q() || !k_2.a(cardComposer.j(), tabsHash)) {
+                    if (cardComposer.q() || !Intrinsics.areEqual(cardComposer.j(), tabsHash)) {
                         y0_2.d(tabsHash, cardComposer, tabsHash, cardSetHash);
                     }
                     e0_2.b(cardSetModifier, tabsRowModifier, cardComposer);
@@ -594,7 +594,7 @@ public final class SetMpinScreenKt {
                     t1_2.a(r1_2.d(cardBase, spacing), cardComposer);
                     // Input longer than the chosen MPIN length is ignored
                     MpinInput((String) cardModel.getMpin().getValue(), ((Number) cardModel.getMpinLength().getValue()).intValue(), cardStrings.getEnterMpin(), p0.u0_2.a(), (String entered) -> {
-                        k_2.f("it", entered);
+                        Intrinsics.checkNotNullParameter(entered, "it");
                         // The length is read when the edit arrives, not captured when the lambda
                         // was made. With length 4, an edit to "12345" is dropped and the field
                         // keeps "1234". Because MpinInput filters out non-digits first, the model
@@ -606,7 +606,7 @@ public final class SetMpinScreenKt {
                     }, cardComposer, 0);
                     t1_2.a(r1_2.d(cardBase, 16), cardComposer);
                     MpinInput((String) cardModel.getConfirmMpin().getValue(), ((Number) cardModel.getMpinLength().getValue()).intValue(), cardStrings.getConfirmMpin(), p0.t_2.a(), (String entered) -> {
-                        k_2.f("it", entered);
+                        Intrinsics.checkNotNullParameter(entered, "it");
                         // Same rule for the confirmation entry. Nothing here compares it with the
                         // first entry.
                         if (entered.length() <= ((Number) cardModel.getMpinLength().getValue()).intValue()) {
@@ -620,7 +620,7 @@ public final class SetMpinScreenKt {
                     if (cardModel.getErrorMsg().getValue() != null) {
                         t1_2.a(r1_2.d(cardBase, 8), cardComposer);
                         Object value = cardModel.getErrorMsg().getValue();
-                        k_2.c(value);
+                        Intrinsics.checkNotNull(value);
                         k6_2.b((String) value, null, ColorKt.getErrorColor(), h3.s_2.f(14), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 200064, 0, 131026);
                     }
                     cardComposer.G();
@@ -638,7 +638,7 @@ public final class SetMpinScreenKt {
                         cardModel.setMpin((kotlin.jvm.functions.Function0) cardNavigate);
                         return r_2.a;
                     }, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, e1.g_2.c(493668809, (q_2<o1_2, m_2, Integer, r_2>) (buttonScope, buttonComposer, buttonChanged) -> {
-                        k_2.f("$this$Button", buttonScope);
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                         if ((buttonChanged & 81) == 16 && buttonComposer.C()) {
                             buttonComposer.f();
                             return r_2.a;
@@ -666,7 +666,7 @@ public final class SetMpinScreenKt {
                         e0_2.b(k2.g_2.a_2.e_4, labelPolicy, buttonComposer);
                         e0_2.b(k2.g_2.a_2.d_4, labelLocals, buttonComposer);
                         g_2$a_2$b labelSetHash = k2.g_2.a_2.f;
-                        if (buttonComposer.q() || !k_2.a(buttonComposer.j(), labelHash)) {
+                        if (buttonComposer.q() || !Intrinsics.areEqual(buttonComposer.j(), labelHash)) {
                             y0_2.d(labelHash, buttonComposer, labelHash, labelSetHash);
                         }
                         e0_2.b(k2.g_2.a_2.c_4, labelModifier, buttonComposer);

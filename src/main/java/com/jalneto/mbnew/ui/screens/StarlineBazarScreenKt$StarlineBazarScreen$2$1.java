@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import d0.h0_2;
 
 import e1.f_2;
@@ -33,7 +35,7 @@ final class StarlineBazarScreenKt$StarlineBazarScreen$2$1 extends l_2 implements
     }
 
     public final void invoke(h0_2 gridScope) {
-        ea.k_2.f("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<GameType> gameTypes = StarlineBazarScreenKt.getGameTypes();
         NavController navController = $navController;
         String gameName = $gameName;

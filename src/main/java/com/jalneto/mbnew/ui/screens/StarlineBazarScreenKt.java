@@ -24,7 +24,7 @@ import da.a_2;
 import da.p_2;
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.o_2;
 
@@ -292,8 +292,8 @@ public final class StarlineBazarScreenKt {
      * copied into dirty.
      */
     public static final void GameTypeCard(final GameType gameType, final a_2<r_2> onClick, w0.m_2 composer, final int changed) {
-        k_2.f("type", gameType);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(gameType, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composableLambda = composer.x(-569581497);
         int dirty;
         // When the caller left gameType's bits at zero, K(gameType) decides the slot: 4 if it
@@ -366,7 +366,7 @@ public final class StarlineBazarScreenKt {
                 }
 
                 public final void invoke(t_2 cardScope, w0.m_2 composer, int changed) {
-                    k_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x51 keeps bits 0, 4 and 6. A value of 16 means only bit 4 is set, and
                     // with C() true the content is skipped.
                     if ((changed & 0x51) == 16 && composer.C()) {
@@ -401,7 +401,7 @@ public final class StarlineBazarScreenKt {
                     g_2$a_2$b setHash = g_2.a_2.f;
                     // The hash is written only when q() is true or the stored value differs from
                     // compositeKeyHash. This avoids rewriting an equal value.
-                    if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                         y0_2.d(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     e0_2.b(g_2.a_2.c_4, materialized, composer);
@@ -460,8 +460,8 @@ public final class StarlineBazarScreenKt {
      * themselves can skip.
      */
     public static final void StarlineBazarScreen(final androidx.navigation.NavController navController, final String gameName, w0.m_2 composer, final int changed) {
-        k_2.f("navController", navController);
-        k_2.f("gameName", gameName);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(gameName, "gameName");
         s_2 composableLambda = composer.x(177368371);
         long colBg = PassbookScreenKt.getColBg();
         final class _StarlineBazarScreen$1 extends ea.l_2 implements p_2 {
@@ -518,7 +518,7 @@ public final class StarlineBazarScreenKt {
                 g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                 e0_2.b(setLocalMap, localMap, composer);
                 g_2$a_2$b setHash = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                     y0_2.d(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -542,7 +542,7 @@ public final class StarlineBazarScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, rowPolicy, composer);
                 e0_2.b(setLocalMap, rowLocalMap, composer);
-                if (composer.q() || !k_2.a(composer.j(), rowKeyHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKeyHash)) {
                     y0_2.d(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 e0_2.b(setModifier, rowMaterialized, composer);
@@ -577,7 +577,7 @@ public final class StarlineBazarScreenKt {
             }
 
             public final void invoke(d1_2 padding, w0.m_2 composer, int changed) {
-                k_2.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The padding bit is computed inline here. Bit 4 is never set locally, so the body
                 // can skip only when the caller's changed already has bit 4 set.
                 if ((((changed & 0xe) == 0 ? changed | (composer.K(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.C()) {

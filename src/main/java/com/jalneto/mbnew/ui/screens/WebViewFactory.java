@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import da.a_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -32,7 +32,7 @@ final class WebViewFactory extends l_2 implements da.l_2<Context, WebView> {
 
     @Override // da.l_2
     public final WebView invoke(Context context) {
-        k_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         final WebView webView = new WebView(context);
         String url = this.$url;
         y1_2<Boolean> isLoading = this.$isLoading$delegate;

@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import android.webkit.WebView;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -24,7 +24,7 @@ final class WebViewRefSetter extends l_2 implements da.l_2 {
     }
 
     public final void invoke(WebView it) {
-        k_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         PaymentWebViewActivityKt.writeWebView(this.$webView$delegate, it);
     }
 }

@@ -2,7 +2,7 @@ package com.jalneto.mbnew.ui.screens;
 
 import com.jalneto.mbnew.viewmodel.WithdrawViewModel;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import q9.r_2;
@@ -26,7 +26,7 @@ final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$1 extends l_2 implements da.
      * text passes and clears the amount. isDigit also accepts non-ASCII digits.
      */
     public final void invoke(String text) {
-        k_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         // Only digits are accepted as amount input
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isDigit(text.charAt(i))) {

@@ -7,7 +7,7 @@ import com.jalneto.mbnew.viewmodel.WithdrawViewModel;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import k1.j_2;
@@ -42,7 +42,7 @@ final class WithdrawScreenKt$WithdrawScreen$1$2$1$1$5 extends l_2 implements q_2
      * on the same state change that disables the button in the caller.
      */
     public final void invoke(o1_2 buttonScope, m_2 composer, int changed) {
-        k_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 covers bits 0, 4 and 6. The content is skipped only when those read exactly 16 and
         // C() returns true; otherwise exactly one of the two branches below runs.
         if ((changed & 0x51) == 16 && composer.C()) {

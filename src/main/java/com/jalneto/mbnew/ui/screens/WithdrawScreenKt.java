@@ -27,7 +27,7 @@ import com.jalneto.mbnew.viewmodel.WithdrawViewModel;
 import da.a_2;
 import da.p_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import ea.x_2;
 
@@ -89,8 +89,8 @@ public final class WithdrawScreenKt {
      * every line there.
      */
     public static final void InfoRow(String label, String value, m_2 composer, int changed) {
-        k_2.f("label", label);
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         s_2 composerImpl = composer.x(-1725353837);
         int dirtyLabel;
         // Each parameter owns three bits of changed: label uses 0xe (bits 1-3) and value uses 0x70
@@ -124,7 +124,7 @@ public final class WithdrawScreenKt {
             e0_2.b(g_2.a_2.e_4, rowMeasure, composerImpl);
             e0_2.b(g_2.a_2.d_4, locals, composerImpl);
             g_2$a_2$b setCompositeKey = g_2.a_2.f;
-            if (composerImpl.S || !k_2.a(composerImpl.j(), compositeKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), compositeKey)) {
                 u_2.a(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0_2.b(g_2.a_2.c_4, materializedModifier, composerImpl);
@@ -177,9 +177,9 @@ public final class WithdrawScreenKt {
      */
     public static final void PaymentOption(String title, x1.d_2 icon, boolean isSelected, a_2<r_2> onClick, j_2 modifier,
             m_2 composer, int changed, int defaults) {
-        k_2.f("title", title);
-        k_2.f("icon", icon);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composerImpl = composer.x(1564763320);
         int dirty;
         // An omitted parameter gets its slot filled directly, with no comparison. 6, 0x30, 0x180,
@@ -287,7 +287,7 @@ public final class WithdrawScreenKt {
             g_2$a_2$e setLocals = g_2.a_2.d_4;
             e0_2.b(setLocals, boxLocals, composerImpl);
             g_2$a_2$b setCompositeKey = g_2.a_2.f;
-            if (composerImpl.S || !k_2.a(composerImpl.j(), boxKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), boxKey)) {
                 u_2.a(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -305,7 +305,7 @@ public final class WithdrawScreenKt {
             }
             e0_2.b(setMeasurePolicy, rowMeasure, composerImpl);
             e0_2.b(setLocals, rowLocals, composerImpl);
-            if (composerImpl.S || !k_2.a(composerImpl.j(), rowKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), rowKey)) {
                 u_2.a(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             e0_2.b(setModifier, rowMaterialized, composerImpl);
@@ -368,7 +368,7 @@ public final class WithdrawScreenKt {
      */
     public static final void WithdrawScreen(androidx.navigation.NavController navController, WithdrawViewModel model, m_2 composer, int changed,
             int defaults) {
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composerImpl = composer.x(906512716);
         WithdrawViewModel withdrawViewModel;
         // Without a model, the view model is fetched from the nearest ViewModelStoreOwner by the
@@ -411,7 +411,7 @@ public final class WithdrawScreenKt {
         g_2$a_2$e setLocals = g_2.a_2.d_4;
         e0_2.b(setLocals, boxLocals, composerImpl);
         g_2$a_2$b setCompositeKey = g_2.a_2.f;
-        if (composerImpl.S || !k_2.a(composerImpl.j(), boxKey)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), boxKey)) {
             u_2.a(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -458,7 +458,7 @@ public final class WithdrawScreenKt {
         }
         e0_2.b(setMeasurePolicy, columnMeasure, composerImpl);
         e0_2.b(setLocals, columnLocals, composerImpl);
-        if (composerImpl.S || !k_2.a(composerImpl.j(), columnKey)) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.j(), columnKey)) {
             u_2.a(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         e0_2.b(setModifier, columnMaterialized, composerImpl);
@@ -489,7 +489,7 @@ public final class WithdrawScreenKt {
              * exactly 16 and C() returns true.
              */
             public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -522,7 +522,7 @@ public final class WithdrawScreenKt {
                 g_2$a_2$e setLocals = g_2.a_2.d_4;
                 e0_2.b(setLocals, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -566,14 +566,14 @@ public final class WithdrawScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, rowMeasure, composer);
                 e0_2.b(setLocals, rowLocals, composer);
-                if (composer.q() || !k_2.a(composer.j(), rowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                     y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, rowMaterialized, composer);
                 x1.d_2 bankIcon = p0.a_2.a();
                 // Selection is a string match against "bank" and "upi", so any other value leaves
                 // both tiles unselected. The two setters write exactly these strings.
-                boolean bankSelected = k_2.a(viewModel.getPaymentMethod().getValue(), "bank");
+                boolean bankSelected = Intrinsics.areEqual(viewModel.getPaymentMethod().getValue(), "bank");
                 WithdrawScreenKt$WithdrawScreen$1$2$1$1$2$1 selectBank = new WithdrawScreenKt$WithdrawScreen$1$2$1$1$2$1(
                         viewModel);
                 p1_2 rowScope = p1_2.a;
@@ -581,7 +581,7 @@ public final class WithdrawScreenKt {
                 // slot, and defaults 0 means all five arguments are taken as given.
                 WithdrawScreenKt.PaymentOption("Bank", bankIcon, bankSelected, selectBank, rowScope.a(1.0F), composer, 6,
                         0);
-                WithdrawScreenKt.PaymentOption("UPI", m1_2.a(), k_2.a(viewModel.getPaymentMethod().getValue(), "upi"),
+                WithdrawScreenKt.PaymentOption("UPI", m1_2.a(), Intrinsics.areEqual(viewModel.getPaymentMethod().getValue(), "upi"),
                         new WithdrawScreenKt$WithdrawScreen$1$2$1$1$2$2(viewModel), rowScope.a(1.0F), composer, 6, 0);
                 composer.H();
                 t1_2.a(r1_2.d(companion, padding), composer);
@@ -632,7 +632,7 @@ public final class WithdrawScreenKt {
             }
 
             public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -660,7 +660,7 @@ public final class WithdrawScreenKt {
                 e0_2.b(g_2.a_2.e_4, columnMeasure, composer);
                 e0_2.b(g_2.a_2.d_4, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0_2.b(g_2.a_2.c_4, columnMaterialized, composer);
@@ -736,7 +736,7 @@ public final class WithdrawScreenKt {
             }
 
             public final void invoke(t_2 cardScope, m_2 composer, int changed) {
-                k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -764,7 +764,7 @@ public final class WithdrawScreenKt {
                 e0_2.b(g_2.a_2.e_4, columnMeasure, composer);
                 e0_2.b(g_2.a_2.d_4, columnLocals, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0_2.b(g_2.a_2.c_4, columnMaterialized, composer);

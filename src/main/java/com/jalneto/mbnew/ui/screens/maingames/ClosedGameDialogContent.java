@@ -19,7 +19,7 @@ import com.google.crypto.tink.shaded.protobuf.s0_2;
 
 import da.p_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -99,7 +99,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
             }
 
             public final void invoke(t_2 card, m_2 composer, int changed) {
-                k_2.f("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.f();
                     return;
@@ -134,7 +134,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                 e0_2.b(setLocalMap, localMap, composer);
                 g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
-                if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                     y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -157,7 +157,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 }
                 e0_2.b(setMeasurePolicy, boxPolicy, composer);
                 e0_2.b(setLocalMap, boxLocalMap, composer);
-                if (composer.q() || !k_2.a(composer.j(), boxKeyHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), boxKeyHash)) {
                     y0_2.d(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 e0_2.b(setModifier, boxMaterialized, composer);
@@ -172,9 +172,9 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 float f2 = 16;
                 t1_2.a(r1_2.d(modifierCompanion, f2), composer);
                 // Needs the "marketClosed", "market" and "openTime" entries. Each value is checked
-                // with k_2.c and then cast to String.
+                // with Intrinsics.checkNotNull and then cast to String.
                 Object obj = map.get("marketClosed");
-                k_2.c(obj);
+                Intrinsics.checkNotNull(obj);
                 String title = (String) obj;
                 long titleSize = h3.s_2.f(20);
                 n_2 titleWeight = n_2.i;
@@ -200,24 +200,24 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 }
                 e0_2.b(setMeasurePolicy, detailsPolicy, composer);
                 e0_2.b(setLocalMap, detailsLocalMap, composer);
-                if (composer.q() || !k_2.a(composer.j(), detailsKeyHash)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), detailsKeyHash)) {
                     y0_2.d(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
                 }
                 e0_2.b(setModifier, detailsMaterialized, composer);
                 Object obj2 = map.get("market");
-                k_2.c(obj2);
+                Intrinsics.checkNotNull(obj2);
                 String str = (String) obj2;
                 // The selected game is read separately for each row, and each read is checked with
-                // k_2.c. The state must stay non-null for the whole body.
+                // Intrinsics.checkNotNull. The state must stay non-null for the whole body.
                 StarlineGame game = StarlineScreenKt.StarlineScreen$lambda$4(closedGame);
-                k_2.c(game);
+                Intrinsics.checkNotNull(game);
                 StarlineScreenKt.DialogRow(str, game.getGameName(), composer, 0);
                 t1_2.a(r1_2.d(modifierCompanion, 8), composer);
                 Object obj3 = map.get("openTime");
-                k_2.c(obj3);
+                Intrinsics.checkNotNull(obj3);
                 String str2 = (String) obj3;
                 StarlineGame game2 = StarlineScreenKt.StarlineScreen$lambda$4(closedGame);
-                k_2.c(game2);
+                Intrinsics.checkNotNull(game2);
                 StarlineScreenKt.DialogRow(str2, game2.getCloseTime(), composer, 0);
                 composer.H();
                 t1_2.a(r1_2.d(modifierCompanion, f), composer);

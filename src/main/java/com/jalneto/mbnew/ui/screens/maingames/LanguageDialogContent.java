@@ -13,7 +13,7 @@ import com.jalneto.mbnew.viewmodel.StarlineViewModel;
 
 import da.q_2;
 
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
 import h3.o_2;
@@ -64,7 +64,7 @@ final class LanguageDialogContent extends l_2 implements q_2 {
     }
 
     public final void invoke(t_2 Card, m_2 composer, int i) {
-        k_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 81 is 64 + 16 + 1. The body is skipped only when, of those bits, just 16 is set and
         // composer.C() is true.
         if ((i & 81) == 16 && composer.C()) {
@@ -103,21 +103,21 @@ final class LanguageDialogContent extends l_2 implements q_2 {
         g_2$a_2$b setCompositeKeyHash = g_2.a_2.f;
         // The key hash is applied again when q() is true or when the value from composer.j()
         // differs from compositeKeyHash.
-        if (composer.q() || !k_2.a(composer.j(), compositeKeyHash)) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, materialized, composer);
-        // The title comes from the "lang" entry. Its value goes through k_2.c and is then cast, so
-        // it must be a String.
+        // The title comes from the "lang" entry. Its value goes through Intrinsics.checkNotNull and
+        // is then cast, so it must be a String.
         Object obj = map.get("lang");
-        k_2.c(obj);
+        Intrinsics.checkNotNull(obj);
         k6_2.b((String) obj, null, StarlineScreenKt.getColText(), h3.s_2.f(18), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         t1_2.a(r1_2.d(modifierCompanion, 20), composer);
         // Each option is marked selected by comparing currentLang with its code, "en" or "hi". Any
         // other code leaves both options unselected.
-        StarlineScreenKt.LangItemSL("English", k_2.a(str, "en"), new StarlineScreenKt$StarlineScreen$4$1$1$1(starlineViewModel, dialogDelegate), composer, 6);
+        StarlineScreenKt.LangItemSL("English", Intrinsics.areEqual(str, "en"), new StarlineScreenKt$StarlineScreen$4$1$1$1(starlineViewModel, dialogDelegate), composer, 6);
         t1_2.a(r1_2.d(modifierCompanion, 12), composer);
-        StarlineScreenKt.LangItemSL("हिंदी (Hindi)", k_2.a(str, "hi"), new SelectHindiAction(starlineViewModel, dialogDelegate), composer, 6);
+        StarlineScreenKt.LangItemSL("हिंदी (Hindi)", Intrinsics.areEqual(str, "hi"), new SelectHindiAction(starlineViewModel, dialogDelegate), composer, 6);
         // Matches the composer.B() above. Keep every B() paired with one H() when adding or
         // removing nodes.
         composer.H();

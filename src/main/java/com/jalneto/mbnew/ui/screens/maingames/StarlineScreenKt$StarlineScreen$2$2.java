@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.Unit;
 
@@ -35,7 +35,7 @@ final class StarlineScreenKt$StarlineScreen$2$2 extends Lambda implements Functi
     }
 
     public final void invoke(b0.BoxScope boxScope, Composer composer, int changed) {
-        k_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         StarlinePartsKt.StarlineRefreshIndicator((BoxScope) boxScope.real(), $pullRefreshState.real(), $isRefreshing,
                 composer, 0);
     }

@@ -9,7 +9,7 @@ import com.jalneto.mbnew.viewmodel.StarlineViewModel;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -40,7 +40,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$1 extends Lambda implements Fu
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16) {
             boolean skipping = composer.C();
             if (skipping) {

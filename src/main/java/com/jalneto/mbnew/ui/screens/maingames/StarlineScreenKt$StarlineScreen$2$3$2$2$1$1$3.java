@@ -7,7 +7,7 @@ import com.jalneto.mbnew.data.model.StarlineRates;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$3 extends Lambda impleme
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16) {
             boolean skipping = composer.C();
             if (skipping) {
@@ -46,7 +46,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$3 extends Lambda impleme
         }
         // A missing rates object shows both values as "-", as RateChip does for a null value.
         String title = $t.get("doublePana");
-        k_2.c(title);
+        Intrinsics.checkNotNull(title);
         StarlineScreenKt.RateChip(title, $rates == null ? null : $rates.getDoublePana(),
                 $rates == null ? null : $rates.getDoublePanaValue(), (w0.m_2) composer, 0);
     }

@@ -7,7 +7,7 @@ import com.jalneto.mbnew.data.model.StarlineRates;
 import e1.f_2;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2$1$1 extends Lambda implement
      * for this call.
      */
     public final void invoke(LazyListScope lazyListScope) {
-        k_2.f("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$1 firstRateItem = new StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$1($t, $rates);
         lazyListScope.c(new f_2(-1100249330, true, firstRateItem));
         StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$2 secondRateItem = new StarlineScreenKt$StarlineScreen$2$3$2$2$1$1$2($t, $rates);

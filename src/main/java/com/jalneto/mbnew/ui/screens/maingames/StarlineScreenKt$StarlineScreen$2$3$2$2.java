@@ -13,7 +13,7 @@ import com.jalneto.mbnew.data.model.StarlineRates;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.o_2;
 
@@ -63,7 +63,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
      * returning true.
      */
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16) {
             boolean skipping = composer.C();
             if (skipping) {
@@ -96,14 +96,14 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
         ComposeUiNode$Companion$b setBlock = ComposeUiNode.Companion.f;
         // The hash block runs when composer.q() is true or when the value from composer.j()
         // differs from compositeKeyHash.
-        if (composer.q() || !k_2.a(composer.j(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), Integer.valueOf(compositeKeyHash))) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
         e0_2.b(ComposeUiNode.Companion.c_4, materializedModifier, composer);
         // Map.get gives null when "rates" is absent from $t, and that value goes straight to
-        // k_2.c.
+        // Intrinsics.checkNotNull.
         String str = map.get("rates");
-        k_2.c(str);
+        Intrinsics.checkNotNull(str);
         TextKt.b(str, PaddingKt.j(j_2.a_2.a, 18, 0.0f, 18, 8, 2), StarlineScreenKt.getColTextSec(), h3.s_2.f(14), FontWeight.k, h3.s_2.f(1), null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
         c0.LazyDslKt.b(null, null, PaddingKt.a(2, 16), Arrangement.g(10), null, null, false, new StarlineScreenKt$StarlineScreen$2$3$2$2$1$1(map, starlineRates), composer, 24960, 235);
         // Pairs with composer.B() above. The heading and the row are the only content between

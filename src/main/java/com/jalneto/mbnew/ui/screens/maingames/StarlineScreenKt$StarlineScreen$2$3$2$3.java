@@ -13,7 +13,7 @@ import c0.LazyItemScope;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.o_2;
 
@@ -64,7 +64,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
     }
 
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        k_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // This uses the same skip rule as the other items. With 81 = 64 + 16 + 1, returning early
         // needs (changed & 81) == 16 and composer.C() true.
         if ((changed & 81) == 16) {
@@ -99,7 +99,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         ComposeUiNode$Companion$e setLocalMap = ComposeUiNode.Companion.d_4;
         e0_2.b(setLocalMap, localMap, composer);
         ComposeUiNode$Companion$b setBlock = ComposeUiNode.Companion.f;
-        if (composer.q() || !k_2.a(composer.j(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), Integer.valueOf(compositeKeyHash))) {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
         ComposeUiNode$Companion$d setModifier = ComposeUiNode.Companion.c_4;
@@ -123,7 +123,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         e0_2.b(setMeasurePolicy, columnPolicy, composer);
         e0_2.b(setLocalMap, columnLocalMap, composer);
         // The column compares against its own hash from a second composer.D() call, not the box's.
-        if (composer.q() || !k_2.a(composer.j(), Integer.valueOf(columnKeyHash))) {
+        if (composer.q() || !Intrinsics.areEqual(composer.j(), Integer.valueOf(columnKeyHash))) {
             y0_2.d(columnKeyHash, composer, columnKeyHash, setBlock);
         }
         e0_2.b(setModifier, materializedColumnModifier, composer);
@@ -131,9 +131,9 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         long colTextSec = StarlineScreenKt.getColTextSec();
         IconKt.b(icon, null, r1_2.i(modifier, 48), colTextSec, composer, 3504, 0);
         SpacerKt.a(r1_2.d(modifier, 8), composer);
-        // If "noGames" is absent from $t, map.get returns null before k_2.c sees it.
+        // If "noGames" is absent from $t, map.get returns null before Intrinsics.checkNotNull sees it.
         String str = map.get("noGames");
-        k_2.c(str);
+        Intrinsics.checkNotNull(str);
         TextKt.b(str, null, StarlineScreenKt.getColTextSec(), 0L, FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         // Two H() calls match the two B() calls: the first closes the column, the second the box.
         composer.H();

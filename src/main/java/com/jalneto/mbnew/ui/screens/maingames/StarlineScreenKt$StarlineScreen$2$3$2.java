@@ -9,7 +9,7 @@ import com.jalneto.mbnew.viewmodel.StarlineViewModel;
 import e1.f_2;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2 extends Lambda implements da.F
     }
 
     public final void invoke(LazyListScope lazyListScope) {
-        k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         StarlineScreenKt$StarlineScreen$2$3$2$1 headerItem = new StarlineScreenKt$StarlineScreen$2$3$2$1($navController, $t, $viewModel);
         lazyListScope.c(new f_2(721886915, true, headerItem));
         StarlineScreenKt$StarlineScreen$2$3$2$2 ratesItem = new StarlineScreenKt$StarlineScreen$2$3$2$2($t, $rates);

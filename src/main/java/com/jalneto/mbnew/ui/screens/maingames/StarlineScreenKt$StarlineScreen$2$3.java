@@ -15,7 +15,7 @@ import com.jalneto.mbnew.viewmodel.StarlineViewModel;
 import da.Function3;
 
 import ea.Lambda;
-import ea.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.o_2;
 
@@ -75,7 +75,7 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
     }
 
     public final void invoke(b0.BoxScope boxScope, Composer composer, int changed) {
-        k_2.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // 81 = 64 + 16 + 1, and the early return needs (changed & 81) == 16 plus composer.C()
         // true.
         if ((changed & 81) == 16) {
@@ -111,7 +111,7 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
             e0_2.b(ComposeUiNode.Companion.e_4, boxPolicy, composer);
             e0_2.b(ComposeUiNode.Companion.d_4, localMap, composer);
             ComposeUiNode$Companion$b setBlock = ComposeUiNode.Companion.f;
-            if (composer.q() || !k_2.a(composer.j(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.q() || !Intrinsics.areEqual(composer.j(), Integer.valueOf(compositeKeyHash))) {
                 y0_2.d(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             e0_2.b(ComposeUiNode.Companion.c_4, materializedModifier, composer);

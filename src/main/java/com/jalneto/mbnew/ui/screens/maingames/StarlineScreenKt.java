@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens.maingames;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a3.y0_2;
 
 import android.view.View;
@@ -240,8 +242,8 @@ public final class StarlineScreenKt {
      * right at 15sp in ColText. Both strings are checked at entry.
      */
     public static final void DialogRow(String label, String value, w0.m_2 $composer, int $changed) {
-        ea.k_2.f("label", label);
-        ea.k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         s_2 composer = $composer.x(2114515191);
         // Change flags decide whether this call can be skipped
         int dirty;
@@ -280,7 +282,7 @@ public final class StarlineScreenKt {
             g_2$a_2$b setCompositeKey = g_2.a_2.f;
             // The stored composite key is refreshed when composer.S is set or the value read back
             // differs from compositeKey.
-            if (composer.S || !ea.k_2.a(composer.j(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.j(), compositeKey)) {
                 u_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0_2.b(g_2.a_2.c_4, materialized, composer);
@@ -332,8 +334,8 @@ public final class StarlineScreenKt {
      */
     public static final void LangItemSL(String name, boolean selected, da.a_2<r_2> onClick, w0.m_2 $composer,
             int $changed) {
-        ea.k_2.f("name", name);
-        ea.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s_2 composer = $composer.x(-822279578);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -412,7 +414,7 @@ public final class StarlineScreenKt {
                     g_2$a_2$b setCompositeKey = g_2.a_2.f;
                     // The composite key is written when composer.q() is true or the stored value
                     // differs.
-                    if (composer.q() || !ea.k_2.a(composer.j(), compositeKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKey)) {
                         y0_2.d(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e0_2.b(g_2.a_2.c_4, materialized, composer);
@@ -482,11 +484,11 @@ public final class StarlineScreenKt {
      */
     public static final void ModernGameCard(StarlineGame game, String result, Map<String, String> t,
             da.a_2<r_2> onPlay, da.a_2<r_2> onChart, w0.m_2 $composer, int $changed) {
-        ea.k_2.f("game", game);
-        ea.k_2.f("result", result);
-        ea.k_2.f("t", t);
-        ea.k_2.f("onPlay", onPlay);
-        ea.k_2.f("onChart", onChart);
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onChart, "onChart");
         s_2 composer = $composer.x(372930923);
         float spacing = 16;
         e_2 shape = f_2.a(spacing);
@@ -516,7 +518,7 @@ public final class StarlineScreenKt {
             }
 
             public final void invoke(b0.t_2 cardScope, w0.m_2 composer, int changed) {
-                ea.k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 0x51 with target 16 decides whether the card body may skip, together with
                 // composer.C().
                 if ((changed & 0x51) == 16 && composer.C()) {
@@ -554,7 +556,7 @@ public final class StarlineScreenKt {
                 g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                 e0_2.b(setLocalMap, columnLocalMap, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -580,7 +582,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, topRowPolicy, composer);
                 e0_2.b(setLocalMap, topRowLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), topRowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), topRowKey)) {
                     y0_2.d(topRowKey, composer, topRowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, topRowMaterialized, composer);
@@ -609,7 +611,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, infoRowPolicy, composer);
                 e0_2.b(setLocalMap, infoRowLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), infoRowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), infoRowKey)) {
                     y0_2.d(infoRowKey, composer, infoRowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, infoRowMaterialized, composer);
@@ -639,7 +641,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, iconBoxPolicy, composer);
                 e0_2.b(setLocalMap, iconBoxLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), iconBoxKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), iconBoxKey)) {
                     y0_2.d(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, iconBoxMaterialized, composer);
@@ -667,7 +669,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, nameColumnPolicy, composer);
                 e0_2.b(setLocalMap, nameColumnLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), nameColumnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), nameColumnKey)) {
                     y0_2.d(nameColumnKey, composer, nameColumnKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, nameColumnMaterialized, composer);
@@ -706,7 +708,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, actionsRowPolicy, composer);
                 e0_2.b(setLocalMap, actionsRowLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), actionsRowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), actionsRowKey)) {
                     y0_2.d(actionsRowKey, composer, actionsRowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, actionsRowMaterialized, composer);
@@ -730,7 +732,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, resultBoxPolicy, composer);
                 e0_2.b(setLocalMap, resultBoxLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), resultBoxKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), resultBoxKey)) {
                     y0_2.d(resultBoxKey, composer, resultBoxKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, resultBoxMaterialized, composer);
@@ -779,7 +781,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, playBoxPolicy, composer);
                 e0_2.b(setLocalMap, playBoxLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), playBoxKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), playBoxKey)) {
                     y0_2.d(playBoxKey, composer, playBoxKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, playBoxMaterialized, composer);
@@ -799,7 +801,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, playRowPolicy, composer);
                 e0_2.b(setLocalMap, playRowLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), playRowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), playRowKey)) {
                     y0_2.d(playRowKey, composer, playRowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, playRowMaterialized, composer);
@@ -811,10 +813,10 @@ public final class StarlineScreenKt {
                 } else {
                     labelKey = "closed";
                 }
-                // The looked-up value is passed to ea.k_2.c and then cast to String for the button
-                // label.
+                // The looked-up value is passed to Intrinsics.checkNotNull and then cast to String for
+                // the button label.
                 Object playLabel = t.get(labelKey);
-                ea.k_2.c(playLabel);
+                Intrinsics.checkNotNull(playLabel);
                 k6_2.b((String) playLabel, null, contentColor, h3.s_2.f(14), boldWeight, h3.s_2.f(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 // The trailing arrow and its 8-wide spacer appear only for open games. The keyed
@@ -880,7 +882,7 @@ public final class StarlineScreenKt {
     public static final void RateChip(String title, String rate1, String rate2, w0.m_2 $composer, int $changed) {
         String firstRate = rate1;
         String secondRate = rate2;
-        ea.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         s_2 composer = $composer.x(-824191616);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -954,7 +956,7 @@ public final class StarlineScreenKt {
                     g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                     e0_2.b(setLocalMap, columnLocalMap, composer);
                     g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                    if (composer.q() || !ea.k_2.a(composer.j(), columnKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                         y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                     }
                     g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -980,7 +982,7 @@ public final class StarlineScreenKt {
                     }
                     e0_2.b(setMeasurePolicy, rowPolicy, composer);
                     e0_2.b(setLocalMap, rowLocalMap, composer);
-                    if (composer.q() || !ea.k_2.a(composer.j(), rowKey)) {
+                    if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                         y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, rowMaterialized, composer);
@@ -1041,7 +1043,7 @@ public final class StarlineScreenKt {
      */
     public static final void StarlineScreen(androidx.navigation.NavController navController, StarlineViewModel viewModel, w0.m_2 $composer,
             int $changed, int $default) {
-        ea.k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         s_2 composer = $composer.x(-1769428394);
         StarlineViewModel resolvedViewModel;
         // No view model passed: obtain one from the current ViewModelStoreOwner
@@ -1072,7 +1074,7 @@ public final class StarlineScreenKt {
         Map t = translations.get(lang);
         if (t == null) {
             Object fallback = translations.get("en");
-            ea.k_2.c(fallback);
+            Intrinsics.checkNotNull(fallback);
             t = (Map) fallback;
         }
         composer.g(468057888);
@@ -1144,7 +1146,7 @@ public final class StarlineScreenKt {
                 g_2$a_2$e setLocalMap = g_2.a_2.d_4;
                 e0_2.b(setLocalMap, columnLocalMap, composer);
                 g_2$a_2$b setCompositeKey = g_2.a_2.f;
-                if (composer.q() || !ea.k_2.a(composer.j(), columnKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), columnKey)) {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
@@ -1177,7 +1179,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, headerBoxPolicy, composer);
                 e0_2.b(setLocalMap, headerBoxLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), headerBoxKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), headerBoxKey)) {
                     y0_2.d(headerBoxKey, composer, headerBoxKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, headerBoxMaterialized, composer);
@@ -1198,7 +1200,7 @@ public final class StarlineScreenKt {
                 }
                 e0_2.b(setMeasurePolicy, rowPolicy, composer);
                 e0_2.b(setLocalMap, rowLocalMap, composer);
-                if (composer.q() || !ea.k_2.a(composer.j(), rowKey)) {
+                if (composer.q() || !Intrinsics.areEqual(composer.j(), rowKey)) {
                     y0_2.d(rowKey, composer, rowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, rowMaterialized, composer);
@@ -1214,7 +1216,7 @@ public final class StarlineScreenKt {
                 // The title comes from the "title" key, shown in q0_2.f at 18sp with letter
                 // spacing 1.
                 Object title = t.get("title");
-                ea.k_2.c(title);
+                Intrinsics.checkNotNull(title);
                 k6_2.b((String) title, null, q0_2.f, h3.s_2.f(18), n_2.k, h3.s_2.f(1), null, 0L, 0, false, 0, 0,
                         null, composer, 12782976, 0, 130898);
                 // The language click handler is created once and stored. It captures
@@ -1267,7 +1269,7 @@ public final class StarlineScreenKt {
             }
 
             public final void invoke(d1_2 padding, w0.m_2 composer, int changed) {
-                ea.k_2.f("pd", padding);
+                Intrinsics.checkNotNullParameter(padding, "pd");
                 if ((((changed & 0xe) == 0 ? changed | (composer.K(padding) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.C()) {
                     composer.f();
@@ -1386,7 +1388,7 @@ public final class StarlineScreenKt {
             }
 
             public final void invoke(d0_2 visibilityScope, w0.m_2 composer, int changed) {
-                ea.k_2.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The content re-checks the state for null, so a run in which the game is already
                 // cleared draws no dialog and never hands a null game to its body.
                 if (StarlineScreenKt.StarlineScreen$lambda$4($selectedClosedGame$delegate) != null) {
