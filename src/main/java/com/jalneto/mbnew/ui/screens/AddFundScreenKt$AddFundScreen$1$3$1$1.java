@@ -15,7 +15,7 @@ import da.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import ma.p_2;
+import kotlin.text.StringsKt;
 
 import q9.r_2;
 
@@ -52,7 +52,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
             return;
         }
         AddFundScreenKt.setIsProcessingClick(this.$isProcessingClick$delegate, true);
-        Integer parsedAmount = ma.l_2.i(p_2.R((String) this.$viewModel.getAmount().getValue()).toString());
+        Integer parsedAmount = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) this.$viewModel.getAmount().getValue()).toString());
         // A null parse result counts as 0, which the next check rejects as no amount.
         int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
         int minDeposit = ((Number) this.$viewModel.getMinDeposit().getValue()).intValue();

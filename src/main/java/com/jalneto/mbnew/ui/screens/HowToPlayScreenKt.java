@@ -609,7 +609,7 @@ public final class HowToPlayScreenKt {
                 // string is rendered whole, including any ":" it contains.
                 for (String term : r9.m_2.n(new String[]{$t.getSingle(), $t.getJodi(), $t.getPanna(), $t.getSp(),
                         $t.getDp(), $t.getTp()})) {
-                    ma.p_2.M(term, new String[]{":"});
+                    kotlin.text.StringsKt.split(term, new String[]{":"}, false, 0);
                     long fundTextSecondary = HowToPlayScreenKt.getFundTextSecondary();
                     long fontSize = h3.s_2.f(16);
                     long lineHeight = h3.s_2.f(22);

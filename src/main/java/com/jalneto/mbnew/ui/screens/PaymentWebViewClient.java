@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import ma.m_2;
-import ma.p_2;
+import kotlin.text.StringsKt;
 
 import q9.r_2;
 
@@ -49,29 +48,29 @@ public final class PaymentWebViewClient extends WebViewClient {
             lowerCase = "";
         }
         // These keywords in the finished URL mark the payment as done; the generic ones only without a failure marker
-        isSuccess = p_2.t(lowerCase, "success", false);
+        isSuccess = StringsKt.contains(lowerCase, "success", false);
         if (isSuccess) {
             this.$onPaymentComplete.invoke();
             return;
         }
-        isConfirmation = p_2.t(lowerCase, "confirmation", false);
+        isConfirmation = StringsKt.contains(lowerCase, "confirmation", false);
         if (isConfirmation) {
             this.$onPaymentComplete.invoke();
             return;
         }
-        isReceipt = p_2.t(lowerCase, "receipt", false);
+        isReceipt = StringsKt.contains(lowerCase, "receipt", false);
         if (isReceipt) {
             this.$onPaymentComplete.invoke();
             return;
         }
-        boolean isFailure = p_2.t(lowerCase, "fail", false) || p_2.t(lowerCase, "cancel", false)
-                || p_2.t(lowerCase, "error", false) || p_2.t(lowerCase, "declin", false);
-        isPaymentStatus = p_2.t(lowerCase, "payment_status", false);
+        boolean isFailure = StringsKt.contains(lowerCase, "fail", false) || StringsKt.contains(lowerCase, "cancel", false)
+                || StringsKt.contains(lowerCase, "error", false) || StringsKt.contains(lowerCase, "declin", false);
+        isPaymentStatus = StringsKt.contains(lowerCase, "payment_status", false);
         if (isPaymentStatus && !isFailure) {
             this.$onPaymentComplete.invoke();
             return;
         }
-        isCallback = p_2.t(lowerCase, "callback", false);
+        isCallback = StringsKt.contains(lowerCase, "callback", false);
         if (isCallback && !isFailure) {
             this.$onPaymentComplete.invoke();
         }
@@ -88,9 +87,9 @@ public final class PaymentWebViewClient extends WebViewClient {
         boolean isHttp;
         boolean isHttps;
         String valueOf = String.valueOf(request != null ? request.getUrl() : null);
-        isHttp = m_2.s(valueOf, "http", false);
+        isHttp = StringsKt.startsWith(valueOf, "http", false);
         if (!isHttp) {
-            isHttps = m_2.s(valueOf, "https", false);
+            isHttps = StringsKt.startsWith(valueOf, "https", false);
             if (!isHttps) {
                 // Non-web schemes are handed to an external app
                 try {

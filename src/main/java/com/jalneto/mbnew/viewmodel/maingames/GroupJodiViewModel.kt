@@ -13,8 +13,6 @@ import i1.t_2
 
 import k2.i0_2
 
-import ma.l_2
-
 import w0.y1_2
 
 class GroupJodiViewModel(application: Application) : BaseGameViewModel(application) {
@@ -64,7 +62,7 @@ class GroupJodiViewModel(application: Application) : BaseGameViewModel(applicati
         if (sessionOptions.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState); return }
 
         val input = jodiInput.value
-        val points = l_2.i(inputPoints.value) ?: 0
+        val points = inputPoints.value.toIntOrNull() ?: 0
 
         if (input.length != 2) { DialogHelper.showDialog(true, "error", "Error", "Enter valid 2-digit Jodi", dialogState); return }
         if (inputPoints.value.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Enter Points", dialogState); return }

@@ -11,8 +11,6 @@ import com.jalneto.mbnew.viewmodel.DialogHelper
 
 import i1.t_2
 
-import ma.l_2
-
 import w0.y1_2
 
 class JodiBulkViewModel(application: Application) : BaseGameViewModel(application) {
@@ -24,7 +22,7 @@ class JodiBulkViewModel(application: Application) : BaseGameViewModel(applicatio
 
         val input = inputJodi.value
         // A failed parse becomes 0, which the minimum-bet check then rejects.
-        val points = l_2.i(inputPoints.value) ?: 0
+        val points = inputPoints.value.toIntOrNull() ?: 0
 
         if (input.length != 2) { DialogHelper.showDialog(true, "error", "Error", "Jodi must be 2 digits", dialogState); return }
         if (inputPoints.value.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Enter Points", dialogState); return }

@@ -11,8 +11,6 @@ import com.jalneto.mbnew.viewmodel.DialogHelper
 
 import i1.t_2
 
-import ma.l_2
-
 import r9.m_2
 
 import w0.y1_2
@@ -27,7 +25,7 @@ class OddEvenViewModel(application: Application) : BaseGameViewModel(application
     fun addBid(context: Context) {
         if (sessionOptions.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState); return }
 
-        val points = l_2.i(inputPoints.value) ?: 0
+        val points = inputPoints.value.toIntOrNull() ?: 0
         if (inputPoints.value.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Enter Points", dialogState); return }
         if (points < minBetAmount) { dialogState.value = DialogState(true, "error", "Error", "Min bet $minBetAmount"); return }
 
