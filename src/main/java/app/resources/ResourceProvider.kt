@@ -15,8 +15,6 @@ import tracking.Observer
 import tracking.Token
 import tracking.TokenCallback
 
-import checks.Preconditions
-
 import util.ListUtils
 
 import inject.Provider
@@ -32,7 +30,7 @@ class ResourceProvider : Provider {
     val source: Any
 
     constructor(context: Context) {
-        Preconditions.checkNotNull(context)
+        Intrinsics.checkNotNull(context)
         resources = context.getResources()
         source = (resources as Resources).getResourcePackageName(2131689519)
     }

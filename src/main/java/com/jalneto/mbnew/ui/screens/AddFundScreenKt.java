@@ -45,7 +45,7 @@ import com.jalneto.mbnew.viewmodel.AddFundViewModel;
 import d.u_2;
 
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h.h_2;
 
@@ -128,7 +128,7 @@ public final class AddFundScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             a_2 creationExtras = owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : a_2.a_3.b;
-            viewModel = (AddFundViewModel) c_2.a(owner, x_2.a(AddFundViewModel.class), null, creationExtras);
+            viewModel = (AddFundViewModel) c_2.a(owner, Reflection.getOrCreateKotlinClass(AddFundViewModel.class), null, creationExtras);
         } else {
             viewModel = model;
         }

@@ -30,7 +30,7 @@ import da.l_2;
 import da.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h8.u_2;
 
@@ -335,7 +335,7 @@ public final class ChangePasswordScreenKt {
             // Owners implementing androidx.lifecycle.j_2 supply their own creation extras. Any
             // other owner falls back to s4.a_2.a_3.b.
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            viewModel = (ChangePasswordViewModel) t4.c_2.a(owner, x_2.a(ChangePasswordViewModel.class), null, extras);
+            viewModel = (ChangePasswordViewModel) t4.c_2.a(owner, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), null, extras);
          }
 
          $composer.W();

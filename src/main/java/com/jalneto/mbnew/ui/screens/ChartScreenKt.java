@@ -30,7 +30,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import g3.h_2;
 
@@ -301,7 +301,7 @@ public final class ChartScreenKt {
             }
             s4.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            currentViewModel = (ChartViewModel) t4.c_2.a(storeOwner, x_2.a(ChartViewModel.class), null, extras);
+            currentViewModel = (ChartViewModel) t4.c_2.a(storeOwner, Reflection.getOrCreateKotlinClass(ChartViewModel.class), null, extras);
         } else {
             currentViewModel = viewModel;
         }

@@ -28,7 +28,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h3.o_2;
 
@@ -121,7 +121,7 @@ public final class ForgetPasswordScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s4.a_2 defaultViewModelCreationExtras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-                forgetPasswordViewModel = (ForgetPasswordViewModel) c_2.a(storeOwner, x_2.a(ForgetPasswordViewModel.class), null, defaultViewModelCreationExtras);
+                forgetPasswordViewModel = (ForgetPasswordViewModel) c_2.a(storeOwner, Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), null, defaultViewModelCreationExtras);
             } else {
                 forgetPasswordViewModel = viewModel;
             }

@@ -34,7 +34,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h3.o_2;
 
@@ -605,7 +605,7 @@ public final class FundsScreenKt {
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                     : s4.a_2.a_3.b;
-            resolvedViewModel = (HomeViewModel) t4.c_2.a(owner, x_2.a(HomeViewModel.class), null, extras);
+            resolvedViewModel = (HomeViewModel) t4.c_2.a(owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, extras);
         } else {
             resolvedViewModel = viewModel;
         }

@@ -34,7 +34,7 @@ import da.p_2;
 import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h3.o_2;
 
@@ -506,7 +506,7 @@ public final class GameRatesScreenKt {
             // s4.a_2.a_3.b.
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            resolvedViewModel = (GameRatesViewModel) t4.c_2.a(owner, x_2.a(GameRatesViewModel.class), null, extras);
+            resolvedViewModel = (GameRatesViewModel) t4.c_2.a(owner, Reflection.getOrCreateKotlinClass(GameRatesViewModel.class), null, extras);
         } else {
             resolvedViewModel = viewModel;
         }

@@ -32,7 +32,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.e_2;
 import i0.f_2;
@@ -120,7 +120,7 @@ public final class LoginMpinScreenKt {
                 // Owners that are also j_2 supply their own creation extras. Any other owner uses
                 // the fixed s4.a_2.a_3.b instance.
                 s4.a_2 defaultViewModelCreationExtras = storeOwner instanceof j_2 ? ((j_2) storeOwner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-                loginMpinViewModel = (LoginMpinViewModel) c_2.a(storeOwner, x_2.a(LoginMpinViewModel.class), null, defaultViewModelCreationExtras);
+                loginMpinViewModel = (LoginMpinViewModel) c_2.a(storeOwner, Reflection.getOrCreateKotlinClass(LoginMpinViewModel.class), null, defaultViewModelCreationExtras);
             }
             // From here on every lambda captures this instance, so the screen, the card, the
             // dialogs and the restart lambda all share one view model.

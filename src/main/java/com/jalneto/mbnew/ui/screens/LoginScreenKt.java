@@ -35,7 +35,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h8.u_2;
 
@@ -143,7 +143,7 @@ public final class LoginScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 s4.a_2 extras = owner instanceof j_2 ? ((j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-                model = (LoginViewModel) c_2.a(owner, x_2.a(LoginViewModel.class), null, extras);
+                model = (LoginViewModel) c_2.a(owner, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, extras);
             } else {
                 model = model1;
             }

@@ -34,7 +34,7 @@ import da.p_2;
 import da.q_2;
 
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import g3.h_2;
 
@@ -239,7 +239,7 @@ public final class PassbookScreenKt {
             }
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            model = (PassbookViewModel) c_2.a(owner, x_2.a(PassbookViewModel.class), null, extras);
+            model = (PassbookViewModel) c_2.a(owner, Reflection.getOrCreateKotlinClass(PassbookViewModel.class), null, extras);
         } else {
             model = viewModel;
         }

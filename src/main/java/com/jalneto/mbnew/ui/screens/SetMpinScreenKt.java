@@ -31,7 +31,7 @@ import da.p_2;
 import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import g3.h_2;
 
@@ -325,7 +325,7 @@ public final class SetMpinScreenKt {
                     // extras; any other owner gets s4.a_2.a_3.b.
                     s4.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
 
-                    viewModel = (SetMpinViewModel) c_2.a(owner, x_2.a(SetMpinViewModel.class), null, extras);
+                    viewModel = (SetMpinViewModel) c_2.a(owner, Reflection.getOrCreateKotlinClass(SetMpinViewModel.class), null, extras);
                 }
             }
             SetMpinViewModel model = viewModel;

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import icons.BalanceIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import icons.DateIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.text.DateFormat;

@@ -31,9 +31,9 @@ import icons.CompletedIcons;
 import icons.HourglassBottomIcon;
 import icons.RejectedIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -29,7 +29,7 @@ import da.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h8.u_2;
 
@@ -383,7 +383,7 @@ public final class WithdrawScreenKt {
             // s4.a_2.a_3.b instead.
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            withdrawViewModel = (WithdrawViewModel) t4.c_2.a(owner, x_2.a(WithdrawViewModel.class), null, extras);
+            withdrawViewModel = (WithdrawViewModel) t4.c_2.a(owner, Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), null, extras);
         } else {
             withdrawViewModel = model;
         }

@@ -32,7 +32,7 @@ import da.p_2;
 import da.q_2;
 
 import ea.l_2;
-import ea.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import h3.o_2;
 
@@ -1058,7 +1058,7 @@ public final class StarlineScreenKt {
             // owner gets s4.a_2.a_3.b.
             s4.a_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : s4.a_2.a_3.b;
-            resolvedViewModel = (StarlineViewModel) t4.c_2.a(owner, x_2.a(StarlineViewModel.class), null, extras);
+            resolvedViewModel = (StarlineViewModel) t4.c_2.a(owner, Reflection.getOrCreateKotlinClass(StarlineViewModel.class), null, extras);
         } else {
             resolvedViewModel = viewModel;
         }

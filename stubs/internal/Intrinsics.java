@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a cut name.
-package internal;
-
-/** Intrinsics */
-public final class Intrinsics {
-    private Intrinsics() {}
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}
