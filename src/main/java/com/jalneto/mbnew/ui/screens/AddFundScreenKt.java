@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.y0_2;
@@ -1239,7 +1241,7 @@ public final class AddFundScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    AddFundScreenKt.AddFundScreen(navController, viewModel, composer, d1.d_2.h(changedFlags | 1), defaultFlags);
+                    AddFundScreenKt.AddFundScreen(navController, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
             }
             // Recompose with the same arguments when this scope is invalidated
@@ -1387,7 +1389,7 @@ public final class AddFundScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    AddFundScreenKt.PaymentOptionItem(label, icon, isSelected, onClick, composer, d1.d_2.h(changedFlags | 1));
+                    AddFundScreenKt.PaymentOptionItem(label, icon, isSelected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
             }
             restartScope.d = new PaymentOptionItemRestart(label, icon, isSelected, onClick, changed);

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.content.Context;
@@ -285,8 +287,8 @@ public final class ChangePasswordScreenKt {
             }
 
             public final void invoke(m_2 composer, int changed) {
-               // Bit 0 is set on the replayed $changed before it passes through d1.d_2.h.
-               ChangePasswordScreenKt.ChangePassInput_Yjv_luQ($value, $onValueChange, $placeholder, $icon, $keyboardType, composer, d1.d_2.h($$changed | 1), $$default);
+               // Bit 0 is set on the replayed $changed before it passes through updateChangedFlags.
+               ChangePasswordScreenKt.ChangePassInput_Yjv_luQ($value, $onValueChange, $placeholder, $icon, $keyboardType, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
             }
          }
 
@@ -498,7 +500,7 @@ public final class ChangePasswordScreenKt {
             }
 
             public final void invoke(m_2 composer, int changed) {
-               ChangePasswordScreenKt.ChangePasswordScreen($viewModel, $onNavigateToLogin, composer, d1.d_2.h($$changed | 1), $$default);
+               ChangePasswordScreenKt.ChangePasswordScreen($viewModel, $onNavigateToLogin, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
             }
          }
 

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.view.View;
@@ -276,7 +278,7 @@ public final class ChartScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    ChartScreenKt.ChartCard($gameName, $onClick, composer, d1.d_2.h($$changed | 1));
+                    ChartScreenKt.ChartCard($gameName, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _ChartCard$3(gameName, onClick, changed);
@@ -637,7 +639,7 @@ public final class ChartScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    ChartScreenKt.ChartScreen($navController, $viewModel, composer, d1.d_2.h($$changed | 1), $$default);
+                    ChartScreenKt.ChartScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             // The restart keeps the original defaults. When bit 2 is set, the view model is looked

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import androidx.lifecycle.j_2;
@@ -406,7 +408,7 @@ public final class ForgetPasswordScreenKt {
                 }
 
                 public final void invoke(m_2 retryComposer, int force) {
-                    int updatedChanged = d1.d_2.h(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     int defaultFlags = this.$$default;
                     ForgetPasswordScreenKt.ForgetPasswordScreen(this.viewModel, this.onNavigateToChangePassword,
                             this.onNavigateToLogin, retryComposer, updatedChanged, defaultFlags);

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.view.View;
@@ -230,7 +232,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    FundsScreenKt.BalanceCard($balance, composer, d1.d_2.h($$changed | 1));
+                    FundsScreenKt.BalanceCard($balance, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _BalanceCard$2(balance, changed);
@@ -441,7 +443,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    FundsScreenKt.FundOptionCard($option, $onClick, composer, d1.d_2.h($$changed | 1));
+                    FundsScreenKt.FundOptionCard($option, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _FundOptionCard$2(option, onClick, changed);
@@ -577,7 +579,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    FundsScreenKt.FundsHeader($navController, composer, d1.d_2.h($$changed | 1));
+                    FundsScreenKt.FundsHeader($navController, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _FundsHeader$2(navController, changed);
@@ -1039,7 +1041,7 @@ public final class FundsScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    FundsScreenKt.FundsScreen($navController, $viewModel, composer, d1.d_2.h($$changed | 1),
+                    FundsScreenKt.FundsScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                             $$default);
                 }
             }

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.view.View;
@@ -477,8 +479,8 @@ public final class GameRatesScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    // changed | 1 passes through d1.d_2.h before the rerun.
-                    GameRatesScreenKt.GameRateCard($item, composer, d1.d_2.h($$changed | 1));
+                    // changed | 1 passes through updateChangedFlags before the rerun.
+                    GameRatesScreenKt.GameRateCard($item, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scopeUpdateScope.d = new _GameRateCard$2(item, changed);
@@ -767,7 +769,7 @@ public final class GameRatesScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    GameRatesScreenKt.GameRatesScreen($navController, $viewModel, composer, d1.d_2.h($$changed | 1),
+                    GameRatesScreenKt.GameRatesScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                             $$default);
                 }
             }

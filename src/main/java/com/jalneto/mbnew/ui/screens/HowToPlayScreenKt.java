@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.y0_2;
@@ -714,7 +716,7 @@ public final class HowToPlayScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    HowToPlayScreenKt.HowToPlayScreen($navController, composer, d1.d_2.h($$changed | 1));
+                    HowToPlayScreenKt.HowToPlayScreen($navController, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _HowToPlayScreen$2(navController, changed);
@@ -916,7 +918,7 @@ public final class HowToPlayScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    HowToPlayScreenKt.InfoCard($icon, $title, $content, composer, d1.d_2.h($$changed | 1));
+                    HowToPlayScreenKt.InfoCard($icon, $title, $content, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _InfoCard$2(icon, title, content, changed);
@@ -1022,7 +1024,7 @@ public final class HowToPlayScreenKt {
 
                 public final void invoke(m_2 composer, int changed) {
                     HowToPlayScreenKt.LanguageDialog($currentLanguage, $onDismiss, $onSelect, $t, composer,
-                            d1.d_2.h($$changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _LanguageDialog$2(currentLanguage, onDismiss, onSelect, t, changed);
@@ -1139,7 +1141,7 @@ public final class HowToPlayScreenKt {
 
                 public final void invoke(m_2 composer, int changed) {
                     HowToPlayScreenKt.LanguageOption($label, $isSelected, $onClick, composer,
-                            d1.d_2.h($$changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _LanguageOption$3(label, isSelected, onClick, changed);

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import androidx.lifecycle.w0_2;
@@ -268,7 +270,7 @@ public final class JackpotBazarScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
-                    JackpotBazarScreenKt.JackpotBazarCard(title, icon, onClick, composer2, d1.d_2.h(changed | 1));
+                    JackpotBazarScreenKt.JackpotBazarCard(title, icon, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             restartScope.d = new CardRestart();
@@ -605,7 +607,7 @@ public final class JackpotBazarScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
-                    JackpotBazarScreenKt.JackpotBazarScreen(navController, gameName, openTime, composer2, d1.d_2.h(changed | 1));
+                    JackpotBazarScreenKt.JackpotBazarScreen(navController, gameName, openTime, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             restartScope.d = new ScreenRestart();

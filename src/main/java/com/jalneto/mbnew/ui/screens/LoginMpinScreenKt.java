@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.f0_2;
 import a3.y0_2;
 
@@ -451,7 +453,7 @@ public final class LoginMpinScreenKt {
                 public final void invoke(m_2 composer, int changed) {
                     // changed | 1 marks the defaults as already evaluated, which makes the
                     // restarted call reuse $viewModel.
-                    LoginMpinScreenKt.LoginMpinScreen($viewModel, $onNavigateToHome, composer, d1.d_2.h($$changed | 1), $$default);
+                    LoginMpinScreenKt.LoginMpinScreen($viewModel, $onNavigateToHome, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             endScope.d = new ScreenRecompose(loginMpinViewModel, onNavigateToHome, changed, defaults);
@@ -581,7 +583,7 @@ public final class LoginMpinScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    LoginMpinScreenKt.MpinInputDialog($value, $max, $hint, $onChange, composer, d1.d_2.h($$changed | 1));
+                    LoginMpinScreenKt.MpinInputDialog($value, $max, $hint, $onChange, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             // Stores the original changed value. The restart adds bit 0 itself.

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.f0_2;
 import a3.y0_2;
 import a3.z0_2;
@@ -513,7 +515,7 @@ public final class LoginScreenKt {
                  */
                 public final void invoke(m_2 composer, int changed) {
                     LoginScreenKt.LoginScreen($viewModel, $onNavigateToSetMpin, $onNavigateToRegister,
-                            $onNavigateToForgot, composer, d1.d_2.h($$changed | 1), $$default);
+                            $onNavigateToForgot, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             scope.d = new _LoginScreen$2(model, onNavigateToSetMpin, onNavigateToRegister, onNavigateToForgot, changed,
@@ -844,7 +846,7 @@ public final class LoginScreenKt {
                 public final void invoke(m_2 composer, int changed) {
                     LoginScreenKt.SimpleInputLogin_VTqlYBI($value, $onValueChange, $label, $icon, $keyboardType,
                             $imeAction, $onAction, $isPassword, $isPassVisible, $onToggle, composer,
-                            d1.d_2.h($$changed | 1), $$default);
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             scope.d = new _SimpleInputLogin$3(value, onValueChange, label, icon, keyboardType, imeAction, onAction,

@@ -27,7 +27,7 @@ import b0.t_2;
 import com.jalneto.mbnew.data.model.TransactionUI;
 import com.jalneto.mbnew.viewmodel.PassbookViewModel;
 
-import d1.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import da.a_2;
 import da.p_2;
@@ -212,9 +212,9 @@ public final class PassbookScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    // Bit 0 is set on the saved changed value before it goes through d_2.h; the
-                    // skip test at the top needs bit 0 clear.
-                    PassbookScreenKt.LangItem(name, selected, onClick, composer, d_2.h(changed | 1));
+                    // Bit 0 is set on the saved changed value before it goes through
+                    // updateChangedFlags; the skip test at the top needs bit 0 clear.
+                    PassbookScreenKt.LangItem(name, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.d = new LangItemRestart(name, selected, onClick, changed);
@@ -671,7 +671,7 @@ public final class PassbookScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    PassbookScreenKt.PassbookScreen(navController, viewModel, composer, d_2.h(changed | 1), defaults);
+                    PassbookScreenKt.PassbookScreen(navController, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             // The restart gets the resolved model but the same defaults. While bit 1 of defaults
@@ -1031,7 +1031,7 @@ public final class PassbookScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int force) {
-                    PassbookScreenKt.TransactionCard(item, t, composer, d_2.h(changed | 1));
+                    PassbookScreenKt.TransactionCard(item, t, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.d = new TransactionCardRestart(item, t, changed);

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.annotation.SuppressLint;
@@ -215,7 +217,7 @@ public final class PaymentWebViewActivityKt {
                 }
 
                 public final void invoke(m_2 restartComposer, int changedFlags) {
-                    PaymentWebViewActivityKt.PaymentWebViewScreen(url, onBackClick, onPaymentComplete, restartComposer, d1.d_2.h(changed | 1));
+                    PaymentWebViewActivityKt.PaymentWebViewScreen(url, onBackClick, onPaymentComplete, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }

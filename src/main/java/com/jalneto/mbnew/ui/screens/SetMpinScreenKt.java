@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.f0_2;
 import a3.y0_2;
 
@@ -180,7 +182,7 @@ public final class SetMpinScreenKt {
             recomposeScope.d = (p_2<m_2, Integer, r_2>) (updateComposer, updateChanged) -> {
                 // Bit 0 is forced on for the re-run. The other arguments are the ones captured
                 // from this call.
-                int updatedChanged = d1.d_2.h(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LengthTab(rowScope, text, isSelected, onClick, updateComposer, updatedChanged);
                 return r_2.a;
             };
@@ -274,7 +276,7 @@ public final class SetMpinScreenKt {
         a3_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             recomposeScope.d = (p_2<m_2, Integer, r_2>) (updateComposer, updateChanged) -> {
-                int updatedChanged = d1.d_2.h(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MpinInput(value, length, label, icon, onValueChange, updateComposer, updatedChanged);
                 return r_2.a;
             };
@@ -691,7 +693,7 @@ public final class SetMpinScreenKt {
             // again on each re-run.
             SetMpinViewModel restartViewModel = viewModel;
             recomposeScope.d = (p_2<m_2, Integer, r_2>) (updateComposer, updateChanged) -> {
-                int updatedChanged = d1.d_2.h(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SetMpinScreen(restartViewModel, onNavigateToLoginMpin, updateComposer, updatedChanged, defaults);
                 return r_2.a;
             };

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import b0.b1_2;
@@ -447,7 +449,7 @@ public final class StarlineBazarScreenKt {
                 public final void invoke(w0.m_2 composer, int changed) {
                     // Re-runs the card with the same gameType and onClick. The saved changed has
                     // bit 0 set before it passes through h().
-                    StarlineBazarScreenKt.GameTypeCard($type, $onClick, composer, d1.d_2.h($$changed | 1));
+                    StarlineBazarScreenKt.GameTypeCard($type, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _GameTypeCard$3(gameType, onClick, changed);
@@ -618,7 +620,7 @@ public final class StarlineBazarScreenKt {
                 public final void invoke(w0.m_2 composer, int changed) {
                     // Re-runs the screen with the same controller and gameName. The saved changed
                     // has bit 0 set before it passes through h().
-                    StarlineBazarScreenKt.StarlineBazarScreen($navController, $gameName, composer, d1.d_2.h($$changed | 1));
+                    StarlineBazarScreenKt.StarlineBazarScreen($navController, $gameName, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _StarlineBazarScreen$3(navController, gameName, changed);

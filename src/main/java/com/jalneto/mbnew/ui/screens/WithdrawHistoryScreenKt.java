@@ -82,7 +82,7 @@ import node.LayoutNode;
 
 import outline.KeyHashUpdater;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import a3.y0_2;
 
 import android.content.Context;
@@ -163,7 +165,7 @@ public final class WithdrawScreenKt {
                 public final void invoke(m_2 composer, int changed) {
                     // Replays with the captured label and value and the original changed bits,
                     // with bit 0 added.
-                    WithdrawScreenKt.InfoRow($label, $value, composer, d1.d_2.h($$changed | 1));
+                    WithdrawScreenKt.InfoRow($label, $value, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _InfoRow$2(label, value, changed);
@@ -352,7 +354,7 @@ public final class WithdrawScreenKt {
 
                 public final void invoke(m_2 composer, int changed) {
                     WithdrawScreenKt.PaymentOption($title, $icon, $isSelected, $onClick, $modifier, composer,
-                            d1.d_2.h($$changed | 1), $$default);
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
                 }
             }
             // The restart keeps actualModifier and the original defaults. With bit 16 still set,
@@ -831,7 +833,7 @@ public final class WithdrawScreenKt {
                 }
 
                 public final void invoke(m_2 composer, int changed) {
-                    WithdrawScreenKt.WithdrawScreen($navController, $viewModel, composer, d1.d_2.h($$changed | 1),
+                    WithdrawScreenKt.WithdrawScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                             $$default);
                 }
             }

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens.maingames;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.y0_2;
@@ -299,7 +301,7 @@ public final class StarlineScreenKt {
             composer.V(true);
         }
         // When a scope is returned, it stores a lambda that calls DialogRow again with the same
-        // arguments. $changed has bit 0 ORed in before it goes through d1.d_2.h.
+        // arguments. $changed has bit 0 ORed in before it goes through updateChangedFlags.
         a3_2 scope = composer.X();
         if (scope != null) {
             final class _DialogRow$2 extends l_2 implements p_2 {
@@ -321,7 +323,7 @@ public final class StarlineScreenKt {
                 }
 
                 public final void invoke(w0.m_2 composer, int changed) {
-                    StarlineScreenKt.DialogRow($label, $value, composer, d1.d_2.h($$changed | 1));
+                    StarlineScreenKt.DialogRow($label, $value, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _DialogRow$2(label, value, $changed);
@@ -470,7 +472,7 @@ public final class StarlineScreenKt {
                 }
 
                 public final void invoke(w0.m_2 composer, int changed) {
-                    StarlineScreenKt.LangItemSL($name, $selected, $onClick, composer, d1.d_2.h($$changed | 1));
+                    StarlineScreenKt.LangItemSL($name, $selected, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _LangItemSL$2(name, selected, onClick, $changed);
@@ -868,7 +870,7 @@ public final class StarlineScreenKt {
 
                 public final void invoke(w0.m_2 composer, int changed) {
                     StarlineScreenKt.ModernGameCard($game, $result, $t, $onPlay, $onChart, composer,
-                            d1.d_2.h($$changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _ModernGameCard$2(game, result, t, onPlay, onChart, $changed);
@@ -1030,7 +1032,7 @@ public final class StarlineScreenKt {
                 }
 
                 public final void invoke(w0.m_2 composer, int changed) {
-                    StarlineScreenKt.RateChip($title, $rate1, $rate2, composer, d1.d_2.h($$changed | 1));
+                    StarlineScreenKt.RateChip($title, $rate1, $rate2, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
             }
             scope.d = new _RateChip$2(title, rate1, rate2, $changed);
@@ -1437,7 +1439,7 @@ public final class StarlineScreenKt {
                 }
 
                 public final void invoke(w0.m_2 composer, int changed) {
-                    StarlineScreenKt.StarlineScreen($navController, $viewModel, composer, d1.d_2.h($$changed | 1),
+                    StarlineScreenKt.StarlineScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                             $$default);
                 }
             }
