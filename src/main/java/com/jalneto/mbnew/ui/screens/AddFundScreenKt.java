@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -358,7 +360,7 @@ public final class AddFundScreenKt {
                 k1.j_2 columnMaterialized = k1.i_2.c(columnModifier, composer);
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -407,7 +409,7 @@ public final class AddFundScreenKt {
                 s2_2 limitsLocals = composer.r();
                 k1.j_2 limitsMaterialized = k1.i_2.c(limitsModifier, composer);
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -441,7 +443,7 @@ public final class AddFundScreenKt {
                     s2_2 discountsLocals = composer.r();
                     k1.j_2 discountsMaterialized = k1.i_2.c(discountsModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -466,7 +468,7 @@ public final class AddFundScreenKt {
                     s2_2 discountRowLocals = composer.r();
                     k1.j_2 discountRowMaterialized = k1.i_2.c(discountRowWidth, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -513,7 +515,7 @@ public final class AddFundScreenKt {
                     s2_2 couponLocals = composer.r();
                     k1.j_2 couponMaterialized = k1.i_2.c(couponModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -533,7 +535,7 @@ public final class AddFundScreenKt {
                     s2_2 couponHeaderLocals = composer.r();
                     k1.j_2 couponHeaderMaterialized = k1.i_2.c(modifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -593,7 +595,7 @@ public final class AddFundScreenKt {
                     s2_2 codeRowLocals = composer.r();
                     k1.j_2 codeRowMaterialized = k1.i_2.c(codeRowWidth, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -623,7 +625,7 @@ public final class AddFundScreenKt {
                     s2_2 totalsRowLocals = composer.r();
                     k1.j_2 totalsRowMaterialized = k1.i_2.c(totalsRowWidth, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -657,7 +659,7 @@ public final class AddFundScreenKt {
                 s2_2 chipsLocals = composer.r();
                 k1.j_2 chipsMaterialized = k1.i_2.c(chipsWidth, composer);
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -685,7 +687,7 @@ public final class AddFundScreenKt {
                     s2_2 chipLocals = composer.r();
                     k1.j_2 chipMaterialized = k1.i_2.c(chipModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -749,7 +751,7 @@ public final class AddFundScreenKt {
                 k1.j_2 columnMaterialized = k1.i_2.c(columnModifier, composer);
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -1113,7 +1115,7 @@ public final class AddFundScreenKt {
                 k1.j_2 rowMaterialized = k1.i_2.c(rowModifier, composer);
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -1184,7 +1186,7 @@ public final class AddFundScreenKt {
                 k1.j_2 boxMaterialized = k1.i_2.c(barModifier, composer);
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import a3.y0_2;
 
 import b0.b1_2;
@@ -97,7 +99,7 @@ final class ChangePasswordCardContent extends l_2 implements q_2 {
       j_2 columnMaterialized = k1.i_2.c(columnModifier, composer);
       c0_2$a nodeFactory = g_2.a_2.b_4;
       if (composer.J() == null) {
-         h3.o_2.b();
+         ComposablesKt.invalidApplier();
          throw null;
       }
 

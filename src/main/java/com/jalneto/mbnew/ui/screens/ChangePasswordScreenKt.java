@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.y0_2;
@@ -388,7 +390,7 @@ public final class ChangePasswordScreenKt {
                j_2 centerModifier = k1.i_2.c(fillMaxSize, composer);
                c0_2$a nodeFactory = g_2.a_2.b_4;
                if (composer.J() == null) {
-                  h3.o_2.b();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -427,7 +429,7 @@ public final class ChangePasswordScreenKt {
                s2_2 topEndLocalMap = composer.r();
                j_2 topEndModifier = k1.i_2.c(toggleBoxModifier, composer);
                if (composer.J() == null) {
-                  h3.o_2.b();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 
 import g3.h_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 
@@ -187,10 +187,10 @@ public final class ChartScreenKt {
                     j_2 materialized = k1.i_2.c(fillMaxSize, composer);
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
-                    // If J() is null, o_2.b() runs and the throw ends the body, so no node is
-                    // opened.
+                    // If J() is null, invalidApplier() runs and the throw ends the body, so no node
+                    // is opened.
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // B() opens the column node, which is closed by H() at the end of this body.

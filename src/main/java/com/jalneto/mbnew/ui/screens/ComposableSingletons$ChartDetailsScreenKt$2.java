@@ -14,7 +14,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import k1.d_2;
 import k1.j_2;
@@ -75,10 +75,10 @@ final class ComposableSingletons$ChartDetailsScreenKt$2 extends l_2 implements q
                 composer);
         g_2.a_5.getClass();
         c0_2$a constructor = g_2.a_2.b_4;
-        // If J() returns null, o_2.b() is called. The throw null is reached only if that call
-        // returns.
+        // If J() returns null, invalidApplier() is called. The throw null is reached only if that
+        // call returns.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Emit the header row node, then set its policy, locals and modifier

@@ -12,7 +12,7 @@ import da.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.t0_2;
 
@@ -61,9 +61,10 @@ final class ComposableSingletons$FundsScreenKt$2 extends l_2 implements p_2 {
             j_2 modifierMaterialize = k1.i_2.c(j_2.a_2.a, composer);
             k2.g_2.a_5.getClass();
             c0_2$a constructor = k2.g_2.a_2.b_4;
-            // If J() is null, o_2.b() is called. The throw null is reached only if that returns.
+            // If J() is null, invalidApplier() is called. The throw null is reached only if that
+            // returns.
             if (composer.J() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the centered box node, then set its policy, locals and modifier
@@ -77,7 +78,8 @@ final class ComposableSingletons$FundsScreenKt$2 extends l_2 implements p_2 {
             e0_2.b(k2.g_2.a_2.e_4, materializeModifier, composer);
             e0_2.b(k2.g_2.a_2.d_4, compositionLocalMap, composer);
             g_2$a_2$b setCompositeKeyHash = k2.g_2.a_2.f;
-            // y0_2.d is called when q() is true or Intrinsics.areEqual(j(), compositeKeyHash) is false.
+            // y0_2.d is called when q() is true or Intrinsics.areEqual(j(), compositeKeyHash) is
+            // false.
             if (composer.q() || !Intrinsics.areEqual(composer.j(), compositeKeyHash)) {
                 y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

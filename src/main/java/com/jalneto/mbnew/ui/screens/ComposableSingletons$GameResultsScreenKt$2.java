@@ -12,7 +12,7 @@ import da.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -55,10 +55,10 @@ final class ComposableSingletons$GameResultsScreenKt$2 extends Lambda implements
             Modifier materializedModifier = k1.i_2.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             c0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            // If o_2.b() returns, throw null still aborts with NullPointerException, so no node
-            // work runs without an applier.
+            // If invalidApplier() returns, throw null still aborts with NullPointerException, so no
+            // node work runs without an applier.
             if (composer.getApplier() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

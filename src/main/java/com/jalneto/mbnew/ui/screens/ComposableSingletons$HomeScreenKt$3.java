@@ -14,7 +14,7 @@ import da.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -60,10 +60,10 @@ final class ComposableSingletons$HomeScreenKt$3 extends Lambda implements Functi
             Modifier materializedModifier = k1.i_2.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             c0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            // If o_2.b() returns, throw null still aborts with NullPointerException before any
-            // node is touched.
+            // If invalidApplier() returns, throw null still aborts with NullPointerException before
+            // any node is touched.
             if (composer.getApplier() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -18,7 +18,7 @@ import da.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -75,10 +75,10 @@ final class ComposableSingletons$HomeScreenKt$4 extends Lambda implements Functi
             // The constructor and the four setters fetched next are reused for both nodes, so the
             // box and the column share them.
             c0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            // If o_2.b() returns, throw null still raises NullPointerException, so neither node is
-            // created without an applier.
+            // If invalidApplier() returns, throw null still raises NullPointerException, so neither
+            // node is created without an applier.
             if (composer.getApplier() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,7 +105,7 @@ final class ComposableSingletons$HomeScreenKt$4 extends Lambda implements Functi
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier columnModifier = k1.i_2.c(modifierCompanion, composer);
             if (composer.getApplier() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opened while the box node is still open, which makes the column the box's child.

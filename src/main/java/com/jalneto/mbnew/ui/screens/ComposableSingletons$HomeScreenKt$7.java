@@ -13,7 +13,7 @@ import da.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -69,10 +69,10 @@ final class ComposableSingletons$HomeScreenKt$7 extends Lambda implements Functi
         Modifier materializedModifier = i_2.c(modifier, composer);
         ComposeUiNode.a_5.getClass();
         c0_2$a factory = ComposeUiNode.Companion.b_4;
-        // If composer.J() is null, the method ends in the throw after o_2.b(), and nothing below
-        // it runs.
+        // If composer.J() is null, the method ends in the throw after invalidApplier(), and nothing
+        // below it runs.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import h3.TextUnitKt;
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import k1.Alignment;
 import k1.Modifier;
@@ -78,7 +78,7 @@ final class ComposableSingletons$LoginScreenKt$1
         // Inlined row layout node: create or reuse it, then apply its policy, locals and modifier
         if ($composer.J() == null) {
             // With no $composer.J() the call ends in a throw, so nothing of the row is emitted.
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.B();

@@ -16,7 +16,7 @@ import da.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import h3.TextUnitKt;
 
 import k1.Alignment;

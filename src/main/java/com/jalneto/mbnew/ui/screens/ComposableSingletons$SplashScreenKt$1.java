@@ -11,7 +11,7 @@ import da.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import kotlin.jvm.internal.Reflection;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 
@@ -196,7 +196,7 @@ public final class ForgetPasswordScreenKt {
                     k2.g_2.a_5.getClass();
                     c0_2$a constructor = k2.g_2.a_2.b_4;
                     if (cardComposer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();
@@ -235,7 +235,7 @@ public final class ForgetPasswordScreenKt {
                     s2_2 inputLocals = cardComposer.r();
                     k1.j_2 inputMaterialized = k1.i_2.c(inputModifier, cardComposer);
                     if (cardComposer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();
@@ -256,7 +256,7 @@ public final class ForgetPasswordScreenKt {
                     s2_2 rowLocals = cardComposer.r();
                     k1.j_2 rowMaterialized = k1.i_2.c(modifier, cardComposer);
                     if (cardComposer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();

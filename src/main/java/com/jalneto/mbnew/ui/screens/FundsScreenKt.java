@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 import kotlin.jvm.internal.Reflection;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 
@@ -143,7 +143,7 @@ public final class FundsScreenKt {
                     g_2.a_5.getClass();
                     c0_2$a nodeFactory = g_2.a_2.b_4;
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // emit the layout node, then apply its measure policy, locals, key and modifier
@@ -168,7 +168,7 @@ public final class FundsScreenKt {
                     s2_2 columnLocals = composer.r();
                     j_2 columnMaterialized = k1.i_2.c(base, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -302,7 +302,7 @@ public final class FundsScreenKt {
                     g_2.a_5.getClass();
                     c0_2$a nodeFactory = g_2.a_2.b_4;
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // emit the layout node, then apply its measure policy, locals, key and modifier
@@ -331,7 +331,7 @@ public final class FundsScreenKt {
                     s2_2 boxLocals = composer.r();
                     j_2 boxMaterialized = k1.i_2.c(iconBoxModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -364,7 +364,7 @@ public final class FundsScreenKt {
                     s2_2 columnLocals = composer.r();
                     j_2 columnMaterialized = k1.i_2.c(weightModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -974,7 +974,7 @@ public final class FundsScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a nodeFactory = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the layout node, then apply its measure policy, locals, key and modifier

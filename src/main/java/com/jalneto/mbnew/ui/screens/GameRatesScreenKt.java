@@ -38,7 +38,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 import h8.v_2;
@@ -319,9 +319,9 @@ public final class GameRatesScreenKt {
                     j_2 rowMaterialized = k1.i_2.c(rowModifier, composer);
                     k2.g_2.a_5.getClass();
                     c0_2$a nodeFactory = k2.g_2.a_2.b_4;
-                    // A null J() runs o_2.b() and then throws, so nothing below runs.
+                    // A null J() runs invalidApplier() and then throws, so nothing below runs.
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -351,7 +351,7 @@ public final class GameRatesScreenKt {
                     s2_2 boxLocalMap = composer.r();
                     j_2 boxMaterialized = k1.i_2.c(iconBoxModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -395,7 +395,7 @@ public final class GameRatesScreenKt {
                     s2_2 rateLocalMap = composer.r();
                     j_2 rateMaterialized = k1.i_2.c(rateRowModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();

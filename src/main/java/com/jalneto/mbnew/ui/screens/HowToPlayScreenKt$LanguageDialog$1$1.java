@@ -17,7 +17,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import k1.d_2;
 import k1.j_2;
@@ -83,7 +83,7 @@ final class HowToPlayScreenKt$LanguageDialog$1$1 extends l_2 implements q_2 {
         g_2.a_5.getClass();
         c0_2$a nodeFactory = g_2.a_2.b_4;
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

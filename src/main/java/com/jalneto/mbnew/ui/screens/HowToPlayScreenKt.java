@@ -37,7 +37,7 @@ import da.p_2;
 
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 
@@ -455,7 +455,7 @@ public final class HowToPlayScreenKt {
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 // Throws before any node is created if J returns null.
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -486,7 +486,7 @@ public final class HowToPlayScreenKt {
                 s2_2 exampleLocals = composer.r();
                 j_2 exampleMaterialized = k1.i_2.c(exampleModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -812,7 +812,7 @@ public final class HowToPlayScreenKt {
                     k2.g_2.a_5.getClass();
                     c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -839,7 +839,7 @@ public final class HowToPlayScreenKt {
                     s2_2 rowLocals = composer.r();
                     j_2 rowMaterialized = k1.i_2.c(titleModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -863,13 +863,14 @@ public final class HowToPlayScreenKt {
                     composer.H();
                     s0.w1_2.a(null, 1, HowToPlayScreenKt.getFundBorder(), composer, 432, 1);
                     j_2 bodyModifier = b1_2.f(modifier, padding);
-                    // The body stacks what content emits (the common terms are six Texts), so it is a column.
+                    // The body stacks what content emits (the common terms are six Texts), so it is
+                    // a column.
                     b0.s_2 boxMeasurePolicy = q_2.a(c_2.c, d_2.a_2.m, composer, 0);
                     int boxHash = composer.D();
                     s2_2 boxLocals = composer.r();
                     j_2 boxMaterialized = k1.i_2.c(bodyModifier, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();

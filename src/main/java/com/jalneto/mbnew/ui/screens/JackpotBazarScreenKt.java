@@ -32,7 +32,7 @@ import da.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.f_2;
 
@@ -174,10 +174,10 @@ public final class JackpotBazarScreenKt {
                     j_2 materialized = k1.i_2.c(contentModifier, composer2);
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
-                    // A null from J() stops here. o_2.b() runs first, and throw null raises a
-                    // NullPointerException if it returns.
+                    // A null from J() stops here. invalidApplier() runs first, and throw null
+                    // raises a NullPointerException if it returns.
                     if (composer2.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The q() branch and the s() branch are exclusive, so exactly one runs between
@@ -295,8 +295,8 @@ public final class JackpotBazarScreenKt {
             startedComposer.A(rememberedLanguage);
         }
         final MutableState languageState = (MutableState) rememberedLanguage;
-        // The dialog flag comes from ComponentStateKt.switchGroupAndGetValue. Only when that returns the
-        // empty sentinel is a fresh false state created and stored.
+        // The dialog flag comes from ComponentStateKt.switchGroupAndGetValue. Only when that
+        // returns the empty sentinel is a fresh false state created and stored.
         Object rememberedDialog = ComponentStateKt.switchGroupAndGetValue(startedComposer, false, -1820035786);
         if (rememberedDialog == empty) {
             rememberedDialog = w0_2.n(Boolean.FALSE);
@@ -461,7 +461,7 @@ public final class JackpotBazarScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer2.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();

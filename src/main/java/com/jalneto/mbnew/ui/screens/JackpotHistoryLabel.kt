@@ -14,7 +14,6 @@ import da.p_2
 
 import ea.l_2
 
-import h3.o_2
 import h3.s_2
 
 import k1.d_2
@@ -54,7 +53,7 @@ internal class JackpotHistoryLabel(private val strings: AppStrings) : l_2(2), p_
         val rowModifier = k1.i_2.c(paddedModifier, composer)
         val nodeFactory = g_2.a_2.b_4
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()

@@ -17,8 +17,6 @@ import ea.l_2
 
 import g3.h_2
 
-import h3.o_2
-
 import h8.v_2
 
 import i0.f_2
@@ -73,7 +71,7 @@ internal class JackpotLockDialogContent(
         val nodeFactory = g_2.a_2.b_4
         // A null from J() always ends the call in an exception, and nothing below it runs.
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()
@@ -102,7 +100,7 @@ internal class JackpotLockDialogContent(
         val boxLocals = composer.r()
         val boxModifier = k1.i_2.c(iconBoxModifier, composer)
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()

@@ -16,7 +16,6 @@ import da.p_2
 
 import ea.l_2
 
-import h3.o_2
 import h3.s_2
 
 import java.util.Locale
@@ -57,7 +56,7 @@ internal class JackpotRatesContent(
         val columnModifier = k1.i_2.c(paddedModifier, composer)
         val nodeFactory = g_2.a_2.b_4
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()
@@ -89,7 +88,7 @@ internal class JackpotRatesContent(
         val rowLocals = composer.r()
         val rowModifier = k1.i_2.c(modifier, composer)
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()

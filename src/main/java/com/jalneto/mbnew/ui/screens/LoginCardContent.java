@@ -23,7 +23,7 @@ import ea.l_2;
 
 import g3.h_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.e_2;
 import i0.f_2;
@@ -104,7 +104,7 @@ final class LoginCardContent extends l_2 implements q_2 {
         c0_2$a nodeFactory = g_2.a_2.b_4;
         // Without an applier this throws before the column node is emitted.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.f0_2;
@@ -132,8 +134,8 @@ public final class LoginMpinScreenKt {
             // Strings are fetched each time this body runs. The lambdas below capture that set and
             // keep it until the next run.
             AppStrings strings = LanguageManager.INSTANCE.getStrings();
-            // Starts the biometric check only when the composition context is a FragmentActivity. With any
-            // other context the click does nothing and onNavigateToHome is not called.
+            // Starts the biometric check only when the composition context is a FragmentActivity.
+            // With any other context the click does nothing and onNavigateToHome is not called.
             final class LaunchBiometricAction extends l_2 implements a_2 {
                 final Context $context;
                 final LoginMpinViewModel $viewModel;
@@ -220,7 +222,7 @@ public final class LoginMpinScreenKt {
                     // Without an applier this branch ends in a throw, so none of the layout nodes
                     // below is ever emitted.
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -263,7 +265,7 @@ public final class LoginMpinScreenKt {
                     s2_2 columnLocals = composer.r();
                     k1.j_2 materializedColumn = k1.i_2.c(columnModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -286,7 +288,7 @@ public final class LoginMpinScreenKt {
                     s2_2 boxLocals = composer.r();
                     k1.j_2 materializedBox = k1.i_2.c(boxModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();

@@ -15,7 +15,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 import h3.s_2;
 
 import i2.t0_2;
@@ -82,7 +82,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$8 extends l_2 implements q_2 {
         k2.g_2.a_5.getClass();
         c0_2$a constructor = k2.g_2.a_2.b_4;
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

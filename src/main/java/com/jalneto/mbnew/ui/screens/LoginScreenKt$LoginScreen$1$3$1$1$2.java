@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import a3.y0_2;
 
 import b0.b1_2;
@@ -112,7 +114,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2 extends l_2 implements q_2 {
         g_2.a_5.getClass();
         c0_2$a constructor = g_2.a_2.b_4;
         if (composer.J() == null) {
-            h3.o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -177,7 +179,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2 extends l_2 implements q_2 {
         s2_2 boxLocalMap = composer.r();
         j_2 boxMaterialized = k1.i_2.c(forgotRowModifier, composer);
         if (composer.J() == null) {
-            h3.o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

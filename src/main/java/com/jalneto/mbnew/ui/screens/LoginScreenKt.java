@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.f0_2;
@@ -276,7 +278,7 @@ public final class LoginScreenKt {
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -319,7 +321,7 @@ public final class LoginScreenKt {
                     s2_2 columnLocalMap = composer.r();
                     k1.j_2 columnMaterialized = k1.i_2.c(scrollModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -340,7 +342,7 @@ public final class LoginScreenKt {
                     s2_2 boxLocalMap = composer.r();
                     k1.j_2 boxMaterialized = k1.i_2.c(boxModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -362,7 +364,7 @@ public final class LoginScreenKt {
                     s2_2 contentLocalMap = composer.r();
                     k1.j_2 contentMaterialized = k1.i_2.c(contentModifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -382,7 +384,7 @@ public final class LoginScreenKt {
                     s2_2 headerLocalMap = composer.r();
                     k1.j_2 headerMaterialized = k1.i_2.c(modifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -418,7 +420,7 @@ public final class LoginScreenKt {
                     s2_2 registerLocalMap = composer.r();
                     k1.j_2 registerMaterialized = k1.i_2.c(modifier, composer);
                     if (composer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();

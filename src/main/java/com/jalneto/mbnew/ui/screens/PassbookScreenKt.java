@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 
 import g3.h_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.v_2;
 
@@ -324,7 +324,7 @@ public final class PassbookScreenKt {
                 k2.g_2.a_5.getClass();
                 k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -349,7 +349,7 @@ public final class PassbookScreenKt {
                 s2_2 rowLocals = composer.r();
                 j_2 rowModifier = k1.i_2.c(fillMaxSize, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -429,7 +429,7 @@ public final class PassbookScreenKt {
                 k2.g_2.a_5.getClass();
                 k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -459,7 +459,7 @@ public final class PassbookScreenKt {
                 s2_2 pickerBoxLocals = composer.r();
                 j_2 pickerBoxMaterialized = k1.i_2.c(pickerBoxModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -479,7 +479,7 @@ public final class PassbookScreenKt {
                 s2_2 pickerRowLocals = composer.r();
                 j_2 pickerRowMaterialized = k1.i_2.c(modifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -518,7 +518,7 @@ public final class PassbookScreenKt {
                     s2_2 loadingLocals = composer.r();
                     j_2 loadingModifier = k1.i_2.c(fillMaxSize, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -543,7 +543,7 @@ public final class PassbookScreenKt {
                     s2_2 emptyLocals = composer.r();
                     j_2 emptyModifier = k1.i_2.c(fillMaxSize, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -807,7 +807,7 @@ public final class PassbookScreenKt {
                 k2.g_2.a_5.getClass();
                 k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -833,7 +833,7 @@ public final class PassbookScreenKt {
                 s2_2 innerRowLocals = composer.r();
                 j_2 innerRowMaterialized = k1.i_2.c(innerRowModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -854,7 +854,7 @@ public final class PassbookScreenKt {
                 s2_2 iconBoxLocals = composer.r();
                 j_2 iconBoxMaterialized = k1.i_2.c(iconBoxModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -884,7 +884,7 @@ public final class PassbookScreenKt {
                 s2_2 detailsLocals = composer.r();
                 j_2 detailsMaterialized = k1.i_2.c(weightModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -935,7 +935,7 @@ public final class PassbookScreenKt {
                 s2_2 balanceLocals = composer.r();
                 j_2 balanceMaterialized = k1.i_2.c(balanceModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -973,7 +973,7 @@ public final class PassbookScreenKt {
                 s2_2 statusLocals = composer.r();
                 j_2 statusMaterialized = k1.i_2.c(modifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -1291,7 +1291,7 @@ public final class PassbookScreenKt {
             k2.g_2.a_5.getClass();
             k2.c0_2$a nodeFactory = k2.g_2.a_2.b_4;
             if (composer.J() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

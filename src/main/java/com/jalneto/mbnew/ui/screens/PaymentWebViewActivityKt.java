@@ -25,7 +25,7 @@ import e1.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.t0_2;
 
@@ -171,7 +171,7 @@ public final class PaymentWebViewActivityKt {
                     k2.g_2.a_5.getClass();
                     c0_2$a setMeasurePolicy = k2.g_2.a_2.b_4;
                     if (contentComposer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.B();

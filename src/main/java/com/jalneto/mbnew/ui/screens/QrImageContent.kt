@@ -12,7 +12,6 @@ import b0.r1_2
 import b0.t1_2
 import b0.t_2
 import com.jalneto.mbnew.data.model.QrSettingData
-import h3.o_2
 import k1.d_2
 import k1.i_2
 import k1.j_2
@@ -51,9 +50,9 @@ internal class QrImageContent(
         val columnLocals = composer.r()
         val columnModifier = i_2.c(paddedModifier, composer)
         val constructor = g_2.a_2.b_4
-        // A null J() throws NullPointerException after o_2.b(), before the column node starts.
+        // A null J() (no applier) throws "Invalid applier" before the column node starts.
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()

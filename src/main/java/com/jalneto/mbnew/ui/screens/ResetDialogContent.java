@@ -24,7 +24,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.f_2;
 
@@ -92,7 +92,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         c0_2$a nodeFactory = g_2.a_2.b_4;
         // Without an applier this throws before any node of the dialog body is emitted.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -125,7 +125,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         s2_2 tabsLocals = composer.r();
         j_2 materializedTabs = k1.i_2.c(tabsModifier, composer);
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -169,7 +169,7 @@ final class ResetDialogContent extends l_2 implements q_2 {
         s2_2 buttonsLocals = composer.r();
         j_2 materializedButtons = k1.i_2.c(buttonsModifier, composer);
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.f0_2;
@@ -377,7 +379,7 @@ public final class SetMpinScreenKt {
                 k2.g_2.a_5.getClass();
                 c0_2$a nodeFactory = k2.g_2.a_2.b_4;
                 if (boxComposer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 boxComposer.B();
@@ -409,7 +411,7 @@ public final class SetMpinScreenKt {
                 s2_2 columnLocals = boxComposer.r();
                 j_2 columnModifier = k1.i_2.c(scrollModifier, boxComposer);
                 if (boxComposer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 boxComposer.B();
@@ -432,7 +434,7 @@ public final class SetMpinScreenKt {
                 s2_2 boxLocals = boxComposer.r();
                 j_2 centerModifier = k1.i_2.c(minHeightModifier, boxComposer);
                 if (boxComposer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 boxComposer.B();
@@ -470,7 +472,7 @@ public final class SetMpinScreenKt {
                     k2.g_2.a_5.getClass();
                     c0_2$a cardNodeFactory = k2.g_2.a_2.b_4;
                     if (cardComposer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();
@@ -495,7 +497,7 @@ public final class SetMpinScreenKt {
                     s2_2 iconBoxLocals = cardComposer.r();
                     j_2 iconBoxModifier = k1.i_2.c(iconBackground, cardComposer);
                     if (cardComposer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();
@@ -551,7 +553,7 @@ public final class SetMpinScreenKt {
                     s2_2 tabsLocals = cardComposer.r();
                     j_2 tabsRowModifier = k1.i_2.c(tabsPadded, cardComposer);
                     if (cardComposer.J() == null) {
-                        h3.o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.B();
@@ -656,7 +658,7 @@ public final class SetMpinScreenKt {
                         k2.g_2.a_5.getClass();
                         c0_2$a labelNodeFactory = k2.g_2.a_2.b_4;
                         if (buttonComposer.J() == null) {
-                            h3.o_2.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         buttonComposer.B();

@@ -28,7 +28,7 @@ import da.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.List;
 
@@ -384,10 +384,10 @@ public final class StarlineBazarScreenKt {
                     j_2 materialized = k1.i_2.c(fillModifier, composer);
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
-                    // Nothing below runs when J() is null. If o_2.b() returns, throw null raises a
-                    // NullPointerException.
+                    // Nothing below runs when J() is null. If invalidApplier() returns, throw null
+                    // raises a NullPointerException.
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -506,7 +506,7 @@ public final class StarlineBazarScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -533,7 +533,7 @@ public final class StarlineBazarScreenKt {
                 s2_2 rowLocalMap = composer.r();
                 j_2 rowMaterialized = k1.i_2.c(rowModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();

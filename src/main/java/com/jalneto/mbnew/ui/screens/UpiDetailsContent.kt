@@ -10,7 +10,6 @@ import b0.q0_2
 import b0.r1_2
 import b0.t_2
 import com.jalneto.mbnew.data.model.AddFundUpiSetting
-import h3.o_2
 import k1.d_2
 import k1.i_2
 import k1.j_2
@@ -49,10 +48,9 @@ internal class UpiDetailsContent(
         val columnLocals = composer.r()
         val columnModifier = i_2.c(paddedModifier, composer)
         val constructor = g_2.a_2.b_4
-        // A null J() ends the call with NullPointerException after o_2.b(), before any node is
-        // started.
+        // A null J() (no applier) ends the call with "Invalid applier" before any node is started.
         if (composer.J() == null) {
-            o_2.b()
+            error("Invalid applier")
             throw NullPointerException()
         }
         composer.B()
@@ -104,7 +102,7 @@ internal class UpiDetailsContent(
             val nameRowLocals = composer.r()
             val nameRowMaterialized = i_2.c(nameRowModifier, composer)
             if (composer.J() == null) {
-                o_2.b()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.B()
@@ -147,7 +145,7 @@ internal class UpiDetailsContent(
             val idRowLocals = composer.r()
             val idRowMaterialized = i_2.c(modifier, composer)
             if (composer.J() == null) {
-                o_2.b()
+                error("Invalid applier")
                 throw NullPointerException()
             }
             composer.B()

@@ -35,7 +35,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import unit.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import unit.TextUnitKt;
 
 import vector.ImageVector;

@@ -100,7 +100,7 @@ import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import unit.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import unit.TextUnitKt;
 
 import vector.ImageVector;

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.y0_2;
@@ -507,10 +509,10 @@ public final class WithdrawScreenKt {
                 j_2 columnMaterialized = k1.i_2.c(paddedModifier, composer);
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
-                // If J() is null, h3.o_2.b() runs. If that call returns, throw null still ends the
-                // path with a NullPointerException.
+                // If J() is null, invalidApplier() runs. If that call returns, throw null still
+                // ends the path with a NullPointerException.
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -557,7 +559,7 @@ public final class WithdrawScreenKt {
                 s2_2 rowLocals = composer.r();
                 j_2 rowMaterialized = k1.i_2.c(companion, composer);
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -650,7 +652,7 @@ public final class WithdrawScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -754,7 +756,7 @@ public final class WithdrawScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    h3.o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -801,7 +803,8 @@ public final class WithdrawScreenKt {
             }
 
             public final void invoke_2() {
-                // Dismissing writes a fresh DialogState: hidden, with empty type, title and message.
+                // Dismissing writes a fresh DialogState: hidden, with empty type, title and
+                // message.
                 $viewModel.getDialogState().setValue(new DialogState());
             }
         }

@@ -22,7 +22,7 @@ import da.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.e_2;
 import i0.f_2;
@@ -120,7 +120,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 // box and the details column.
                 c0_2$a companion = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -146,7 +146,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 s2_2 boxLocalMap = composer.r();
                 j_2 boxMaterialized = i_2.c(iconBackground, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -189,7 +189,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 s2_2 detailsLocalMap = composer.r();
                 j_2 detailsMaterialized = i_2.c(detailsBackground, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();

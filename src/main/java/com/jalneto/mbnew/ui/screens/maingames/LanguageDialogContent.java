@@ -16,7 +16,7 @@ import da.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.l_2;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
 
@@ -84,10 +84,10 @@ final class LanguageDialogContent extends l_2 implements q_2 {
         j_2 materialized = i_2.c(padded, composer);
         g_2.a_5.getClass();
         c0_2$a constructor = g_2.a_2.b_4;
-        // When composer.J() returns null, o_2.b() is called. The throw means nothing below runs
-        // even if that call returns.
+        // When composer.J() returns null, invalidApplier() is called. The throw means nothing below
+        // runs even if that call returns.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -15,7 +15,7 @@ import da.Function3;
 import ea.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Map;
 
@@ -79,10 +79,10 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$2 extends Lambda implements Fu
         CompositionLocalMap localMap = composer.r();
         j_2 materializedModifier = i_2.c(columnModifier, composer);
         c0_2$a constructor = ComposeUiNode.Companion.b_4;
-        // If composer.J() is null, o_2.b() runs. If that returns, throw null raises a
+        // If composer.J() is null, invalidApplier() runs. If that returns, throw null raises a
         // NullPointerException, so nothing below runs.
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

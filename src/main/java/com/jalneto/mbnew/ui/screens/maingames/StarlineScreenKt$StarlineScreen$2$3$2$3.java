@@ -15,7 +15,7 @@ import da.Function3;
 import ea.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -85,7 +85,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         j_2 materializedBoxModifier = i_2.c(boxModifier, composer);
         c0_2$a constructor = ComposeUiNode.Companion.b_4;
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -111,7 +111,7 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         // The column materializes the bare modifier, not boxModifier.
         j_2 materializedColumnModifier = i_2.c(modifier, composer);
         if (composer.J() == null) {
-            o_2.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -131,7 +131,8 @@ final class StarlineScreenKt$StarlineScreen$2$3$2$3 extends Lambda implements Fu
         long colTextSec = StarlineScreenKt.getColTextSec();
         IconKt.b(icon, null, r1_2.i(modifier, 48), colTextSec, composer, 3504, 0);
         SpacerKt.a(r1_2.d(modifier, 8), composer);
-        // If "noGames" is absent from $t, map.get returns null before Intrinsics.checkNotNull sees it.
+        // If "noGames" is absent from $t, map.get returns null before Intrinsics.checkNotNull sees
+        // it.
         String str = map.get("noGames");
         Intrinsics.checkNotNull(str);
         TextKt.b(str, null, StarlineScreenKt.getColTextSec(), 0L, FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

@@ -17,7 +17,7 @@ import da.Function3;
 import ea.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import i2.MeasurePolicy;
 
@@ -96,10 +96,10 @@ final class StarlineScreenKt$StarlineScreen$2$3 extends Lambda implements Functi
             CompositionLocalMap localMap = composer.r();
             j_2 materializedModifier = k1.i_2.c(fillMaxSize, composer);
             c0_2$a constructor = ComposeUiNode.Companion.b_4;
-            // A null composer.J() leads to o_2.b() and then throw null, a NullPointerException,
-            // before any node is opened.
+            // A null composer.J() leads to invalidApplier() and then throw null, a
+            // NullPointerException, before any node is opened.
             if (composer.J() == null) {
-                o_2.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -36,7 +36,7 @@ import da.q_2;
 import ea.l_2;
 import kotlin.jvm.internal.Reflection;
 
-import h3.o_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
 
@@ -398,11 +398,11 @@ public final class StarlineScreenKt {
                     j_2 materialized = i_2.c(paddedModifier, composer);
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
-                    // If o_2.b() returns instead of throwing, "throw null" still ends this path
-                    // with a NullPointerException. The same guard appears before every layout
+                    // If invalidApplier() returns instead of throwing, "throw null" still ends this
+                    // path with a NullPointerException. The same guard appears before every layout
                     // below.
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -544,7 +544,7 @@ public final class StarlineScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -573,7 +573,7 @@ public final class StarlineScreenKt {
                 s2_2 topRowLocalMap = composer.r();
                 j_2 topRowMaterialized = i_2.c(topRowModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -602,7 +602,7 @@ public final class StarlineScreenKt {
                 s2_2 infoRowLocalMap = composer.r();
                 j_2 infoRowMaterialized = i_2.c(weightModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -632,7 +632,7 @@ public final class StarlineScreenKt {
                 s2_2 iconBoxLocalMap = composer.r();
                 j_2 iconBoxMaterialized = i_2.c(iconBoxModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -660,7 +660,7 @@ public final class StarlineScreenKt {
                 s2_2 nameColumnLocalMap = composer.r();
                 j_2 nameColumnMaterialized = i_2.c(companion, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -699,7 +699,7 @@ public final class StarlineScreenKt {
                 s2_2 actionsRowLocalMap = composer.r();
                 j_2 actionsRowMaterialized = i_2.c(companion, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -723,7 +723,7 @@ public final class StarlineScreenKt {
                 s2_2 resultBoxLocalMap = composer.r();
                 j_2 resultBoxMaterialized = i_2.c(resultModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -772,7 +772,7 @@ public final class StarlineScreenKt {
                 s2_2 playBoxLocalMap = composer.r();
                 j_2 playBoxMaterialized = i_2.c(playModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -792,7 +792,7 @@ public final class StarlineScreenKt {
                 s2_2 playRowLocalMap = composer.r();
                 j_2 playRowMaterialized = i_2.c(companion, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -815,8 +815,8 @@ public final class StarlineScreenKt {
                 } else {
                     labelKey = "closed";
                 }
-                // The looked-up value is passed to Intrinsics.checkNotNull and then cast to String for
-                // the button label.
+                // The looked-up value is passed to Intrinsics.checkNotNull and then cast to String
+                // for the button label.
                 Object playLabel = t.get(labelKey);
                 Intrinsics.checkNotNull(playLabel);
                 k6_2.b((String) playLabel, null, contentColor, h3.s_2.f(14), boldWeight, h3.s_2.f(1), null, 0L, 0,
@@ -944,7 +944,7 @@ public final class StarlineScreenKt {
                     g_2.a_5.getClass();
                     c0_2$a constructor = g_2.a_2.b_4;
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -973,7 +973,7 @@ public final class StarlineScreenKt {
                     s2_2 rowLocalMap = composer.r();
                     j_2 rowMaterialized = i_2.c(companion, composer);
                     if (composer.J() == null) {
-                        o_2.b();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.B();
@@ -1134,7 +1134,7 @@ public final class StarlineScreenKt {
                 g_2.a_5.getClass();
                 c0_2$a constructor = g_2.a_2.b_4;
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -1170,7 +1170,7 @@ public final class StarlineScreenKt {
                 s2_2 headerBoxLocalMap = composer.r();
                 j_2 headerBoxMaterialized = i_2.c(headerModifier, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -1191,7 +1191,7 @@ public final class StarlineScreenKt {
                 s2_2 rowLocalMap = composer.r();
                 j_2 rowMaterialized = i_2.c(fillSize, composer);
                 if (composer.J() == null) {
-                    o_2.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
