@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -555,7 +557,7 @@ public final class AddFundScreenKt {
                     if (offerIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = x1.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         x1.e_2 path = new x1.e_2();
                         path.h(21.41F, 11.58F);
@@ -787,7 +789,7 @@ public final class AddFundScreenKt {
                     x1.d_2 appsIcon = p0.d_2.a;
                     if (appsIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = x1.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         x1.e_2 path = new x1.e_2();
                         path.h(4.0F, 8.0F);
@@ -879,7 +881,7 @@ public final class AddFundScreenKt {
                     if (cardIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = x1.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         x1.e_2 path = new x1.e_2();
                         path.h(20.0F, 4.0F);
@@ -915,7 +917,7 @@ public final class AddFundScreenKt {
                     x1.d_2 businessIcon = p0.m_2.a;
                     if (businessIcon == null) {
                         x1.d_2.a_2 iconBuilder = new x1.d_2.a_2("Filled.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = x1.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         x1.e_2 path = new x1.e_2();
                         path.h(12.0F, 7.0F);

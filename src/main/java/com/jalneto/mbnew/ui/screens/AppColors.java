@@ -1,6 +1,6 @@
 package com.jalneto.mbnew.ui.screens;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fixed app palette. The values are built once when the class loads, and each getter only returns
@@ -9,16 +9,16 @@ import l2.x2_2;
 public final class AppColors {
     public static final int $stable = 0;
     public static final AppColors INSTANCE = new AppColors();
-    private static final long Primary = x2_2.c(4294140740L);
-    private static final long Background = x2_2.c(4294309882L);
-    private static final long Surface = x2_2.c(4294967295L);
-    private static final long TextPrimary = x2_2.c(4279902252L);
-    private static final long TextSecondary = x2_2.c(4285628566L);
-    private static final long Success = x2_2.c(4278241363L);
-    private static final long Error = x2_2.c(4292030255L);
-    private static final long StarlineTag = x2_2.c(4284955319L);
-    private static final long JackpotTag = x2_2.c(4293467747L);
-    private static final long MainTag = x2_2.c(4283215696L);
+    private static final long Primary = ColorKt.Color(4294140740L);
+    private static final long Background = ColorKt.Color(4294309882L);
+    private static final long Surface = ColorKt.Color(4294967295L);
+    private static final long TextPrimary = ColorKt.Color(4279902252L);
+    private static final long TextSecondary = ColorKt.Color(4285628566L);
+    private static final long Success = ColorKt.Color(4278241363L);
+    private static final long Error = ColorKt.Color(4292030255L);
+    private static final long StarlineTag = ColorKt.Color(4284955319L);
+    private static final long JackpotTag = ColorKt.Color(4293467747L);
+    private static final long MainTag = ColorKt.Color(4283215696L);
 
     private AppColors() {
     }

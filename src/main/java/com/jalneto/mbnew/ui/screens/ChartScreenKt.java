@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.y0_2;
@@ -216,7 +218,7 @@ public final class ChartScreenKt {
                     // shared by every later card.
                     if (chartIcon == null) {
                         x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = x1.l_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         x1.e_2 path = new x1.e_2();
                         // Coordinates are in the 24 × 24 viewport given to the builder.
@@ -474,7 +476,7 @@ public final class ChartScreenKt {
         x1.d_2 searchIcon = p1_2.a;
         if (searchIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = x1.l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             s1_2 fill = new s1_2(q0_2.b);
             x1.e_2 path = new x1.e_2();
             path.h(15.5F, 14.0F);

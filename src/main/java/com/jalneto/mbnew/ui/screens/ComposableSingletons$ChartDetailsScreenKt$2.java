@@ -23,7 +23,7 @@ import k2.c0_2$a;
 import k2.g_2;
 import k2.g_2$a_2$b;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import q9.r_2;
 
@@ -64,7 +64,7 @@ final class ComposableSingletons$ChartDetailsScreenKt$2 extends l_2 implements q
         // The row fills the full width (1.0f), has background 4281612864L with shape l1_2.a, and
         // gets 10 from b1_2.h.
         j_2 headerModifier = b1_2.h(w.i_2.b(r1_2.c(companion, 1.0f), 
-            x2_2.c(4281612864L), l1_2.a), 0.0f, 10, 1);
+            ColorKt.Color(4281612864L), l1_2.a), 0.0f, 10, 1);
         n1_2 outerBoxMeasurePolicy = 
             b0.l1_2.a(c_2.a, d_2.a_2.j, 
                 composer, 0);

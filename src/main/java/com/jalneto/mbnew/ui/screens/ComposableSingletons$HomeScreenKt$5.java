@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import da.Function2;
 
 import ea.Lambda;
@@ -40,7 +42,7 @@ final class ComposableSingletons$HomeScreenKt$5 extends Lambda implements Functi
                 // Default width, default height and both viewport sizes are all 24, so the path
                 // coordinates below lie in a 24 by 24 space.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x1.l_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color.b);
                 PathBuilder path = new PathBuilder();
                 path.h(3.0F, 18.0F);

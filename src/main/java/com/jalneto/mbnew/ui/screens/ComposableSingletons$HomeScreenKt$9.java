@@ -24,7 +24,7 @@ import w0.Composer;
 
 import x1.ImageVector;
 import x1.PathBuilder;
-import x1.l_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Wrapped as lambda_8. It draws this vector in red, sized by rdp(40).
@@ -55,7 +55,7 @@ final class ComposableSingletons$HomeScreenKt$9 extends Lambda implements Functi
             // Size and viewport are both 24 by 24. The path coordinates below are in that 0..24
             // space.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.LockClock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = new SolidColor(q0_2.b);
             PathBuilder path = new PathBuilder();
             path.h(14.5F, 14.2F);

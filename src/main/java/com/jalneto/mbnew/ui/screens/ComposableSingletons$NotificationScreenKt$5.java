@@ -4,7 +4,7 @@ import da.Function2;
 
 import ea.Lambda;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.v_2;
 
@@ -41,7 +41,7 @@ final class ComposableSingletons$NotificationScreenKt$5
             $composer.f();
             return;
         }
-        IconKt.b(v_2.a(), null, null, x2_2.c(4285628566L), $composer, 3120, 4);
+        IconKt.b(v_2.a(), null, null, ColorKt.Color(4285628566L), $composer, 3120, 4);
     }
 
     @Override

@@ -23,7 +23,7 @@ import k2.c0_2$a;
 import k2.g_2;
 import k2.g_2$a_2$b;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import q9.r_2;
 
@@ -85,7 +85,7 @@ final class ComposableSingletons$WithdrawScreenKt$3 extends l_2 implements q_2 {
             y0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e0_2.b(g_2.a_2.c_4, modifierMaterialize, composer);
-        long whatsAppGreen = x2_2.c(4280669030L);
+        long whatsAppGreen = ColorKt.Color(4280669030L);
         h2_2.b(p0.s_2.a(), null, r1_2.i(companion, 28), whatsAppGreen, composer, 0, 0);
         t1_2.a(r1_2.m(companion, 12), composer);
         k6_2.b("Need help? Chat with us on WhatsApp", null, HowToPlayScreenKt.getFundText(), h3.s_2.f(15), n_2.h,

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.y0_2;
@@ -394,7 +396,7 @@ public final class FundsScreenKt {
                     if (arrowIcon == null) {
                         x1.d_2.a_2 builder = new x1.d_2.a_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = x1.l_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new x1.g_2.f_2(8.59F, 16.59F));
@@ -670,7 +672,7 @@ public final class FundsScreenKt {
         x1.d_2 addCardIcon = q0.c_2.a;
         if (addCardIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Outlined.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = x1.l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             x1.e_2 path = new x1.e_2();
@@ -719,7 +721,7 @@ public final class FundsScreenKt {
         if (accountBalanceIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                     96);
-            int fillType = x1.l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             x1.e_2 path = new x1.e_2();
@@ -778,7 +780,7 @@ public final class FundsScreenKt {
         x1.d_2 receiptIcon = q0.x_2.a;
         if (receiptIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = x1.l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             x1.e_2 path = new x1.e_2();
@@ -860,7 +862,7 @@ public final class FundsScreenKt {
         x1.d_2 swapIcon = c0_2.a;
         if (swapIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Outlined.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = x1.l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             x1.e_2 path = new x1.e_2();

@@ -56,7 +56,7 @@ import k2.g_2$a_2$c;
 import k2.g_2$a_2$d;
 import k2.g_2$a_2$e;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.l0_2;
 import p0.m0_2;
@@ -84,7 +84,7 @@ import w0.s_2;
 
 import x1.d_2;
 import x1.e_2;
-import x1.l_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import z2.n_2;
 
@@ -126,7 +126,7 @@ public final class GameRatesScreenKt {
                         // Path coordinates stay inside the 24.0F box passed to every builder in
                         // this file.
                         d_2.a_2 builder = new d_2.a_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = new e_2();
                         path.h(12.0F, 17.27F);
@@ -152,7 +152,7 @@ public final class GameRatesScreenKt {
                             break;
                         }
                         d_2.a_2 builder = new d_2.a_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = g_2.b(16.0F, 11.0F);
                         path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -193,7 +193,7 @@ public final class GameRatesScreenKt {
                             break;
                         }
                         d_2.a_2 builder = new d_2.a_2("Filled.StarHalf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = new e_2();
                         path.h(22.0F, 9.24F);
@@ -227,7 +227,7 @@ public final class GameRatesScreenKt {
                     iconVector = l0_2.a;
                     if (iconVector == null) {
                         d_2.a_2 builder = new d_2.a_2("Filled.Games", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = new e_2();
                         path.h(15.0F, 7.5F);
@@ -419,7 +419,7 @@ public final class GameRatesScreenKt {
                     d_2 arrowIcon = p0.i_2.a;
                     if (arrowIcon == null) {
                         d_2.a_2 builder = new d_2.a_2("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = new e_2();
                         path.h(12.0F, 4.0F);
@@ -445,7 +445,7 @@ public final class GameRatesScreenKt {
                     long winningFontSize = h3.s_2.f(15);
                     // The winning value uses a fixed color literal instead of one of the theme
                     // getters.
-                    k6_2.b(winningText, null, x2_2.c(4294286859L), winningFontSize, fontWeight, 0L, null, 0L, 0, false,
+                    k6_2.b(winningText, null, ColorKt.Color(4294286859L), winningFontSize, fontWeight, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 200064, 0, 131026);
                     // The first H() closes the rate row and the second the outer row. Each pairs
                     // with a B() above.

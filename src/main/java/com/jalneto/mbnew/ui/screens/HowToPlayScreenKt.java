@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +58,7 @@ import k2.g_2$a_2$c;
 import k2.g_2$a_2$d;
 import k2.g_2$a_2$e;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.a1_2;
 import p0.o0_2;
@@ -95,18 +97,18 @@ import z2.n_2;
  */
 public final class HowToPlayScreenKt {
     /**
-     * Each palette value goes through x2_2.c once, at class load. FundHeaderText and FundSurface
-     * pass the same argument, so they match only until one of them is edited.
+     * Each palette value goes through ColorKt.Color once, at class load. FundHeaderText and
+     * FundSurface pass the same argument, so they match only until one of them is edited.
      */
-    private static final long FundPrimary = x2_2.c(4294140740L);
-    private static final long FundPrimaryLight = x2_2.c(4293457385L);
-    private static final long FundHeaderText = x2_2.c(4294967295L);
-    private static final long FundBackground = x2_2.c(4294441210L);
-    private static final long FundSurface = x2_2.c(4294967295L);
-    private static final long FundText = x2_2.c(4279902252L);
-    private static final long FundTextSecondary = x2_2.c(4285628566L);
-    private static final long FundBorder = x2_2.c(4293060848L);
-    private static final long FundAccent = x2_2.c(4294286859L);
+    private static final long FundPrimary = ColorKt.Color(4294140740L);
+    private static final long FundPrimaryLight = ColorKt.Color(4293457385L);
+    private static final long FundHeaderText = ColorKt.Color(4294967295L);
+    private static final long FundBackground = ColorKt.Color(4294441210L);
+    private static final long FundSurface = ColorKt.Color(4294967295L);
+    private static final long FundText = ColorKt.Color(4279902252L);
+    private static final long FundTextSecondary = ColorKt.Color(4285628566L);
+    private static final long FundBorder = ColorKt.Color(4293060848L);
+    private static final long FundAccent = ColorKt.Color(4294286859L);
 
     /**
      * Draws a header, three info cards and, while the dialog flag is true, the language dialog.
@@ -315,7 +317,7 @@ public final class HowToPlayScreenKt {
         x1.d_2 helpIcon = o0_2.a;
         if (helpIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = x1.l_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             s1_2 fill = new s1_2(q0_2.b);
             e_2 path = new e_2();
             path.h(11.0F, 18.0F);
@@ -384,7 +386,7 @@ public final class HowToPlayScreenKt {
         x1.d_2 styleIcon = w1_2.a;
         if (styleIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = x1.l_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             s1_2 fill = new s1_2(q0_2.b);
             e_2 path = new e_2();
             path.h(2.53F, 19.65F);
@@ -521,7 +523,7 @@ public final class HowToPlayScreenKt {
         x1.d_2 bookIcon = a1_2.a;
         if (bookIcon == null) {
             x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = x1.l_2.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             e_2 path = d8.g_2.b(21.0F, 5.0F);

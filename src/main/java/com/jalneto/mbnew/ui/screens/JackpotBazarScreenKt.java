@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import a3.y0_2;
@@ -203,7 +205,7 @@ public final class JackpotBazarScreenKt {
                         // Size and viewport are both 24 by 24, so the path coordinates below are
                         // in 0–24 units.
                         x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = x1.l_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         s1_2 fill = new s1_2(q0_2.b);
                         e_2 path = d8.g_2.b(16.0F, 11.0F);
                         path.c(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);

@@ -26,7 +26,7 @@ import k1.j_2
 
 import k2.g_2
 
-import l2.x2_2
+import androidx.compose.ui.graphics.Color
 
 import p0.z0_2
 
@@ -94,7 +94,7 @@ internal class JackpotLockDialogContent(
         e0_2.b(setModifier, columnModifier, composer)
 
         // Icon box
-        val iconBoxModifier = w.i_2.b(r1_2.i(modifier, 60f), x2_2.c(4294894306L), f_2.a)
+        val iconBoxModifier = w.i_2.b(r1_2.i(modifier, 60f), Color(4294894306L).value.toLong(), f_2.a)
         val boxPolicy = b0.g_2.e(d_2.a_2.e, false)
         val boxKey = composer.D()
         val boxLocals = composer.r()

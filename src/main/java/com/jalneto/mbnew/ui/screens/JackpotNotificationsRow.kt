@@ -21,7 +21,7 @@ import k1.j_2
 
 import k2.g_2
 
-import l2.x2_2
+import androidx.compose.ui.graphics.Color
 
 import q0.v_2
 
@@ -119,7 +119,7 @@ internal class JackpotNotificationsRow(
 
         // Switch
         val checked = `JackpotScreen$lambda$4`(notificationsEnabled)
-        val switchColors = b8.k_2.b(q0_2.f, ThemeRed.value.toLong(), ColTextSec.value.toLong(), x2_2.c(4293060848L), composer)
+        val switchColors = b8.k_2.b(q0_2.f, ThemeRed.value.toLong(), ColTextSec.value.toLong(), Color(4293060848L).value.toLong(), composer)
         val switchModifier = b0.h2_2.d(modifier, 0.8f)
         // g() with this fixed key opens a group that G() closes right after the lookup; both must
         // stay around it.

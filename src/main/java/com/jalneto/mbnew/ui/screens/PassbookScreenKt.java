@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.y0_2;
@@ -57,7 +59,7 @@ import java.util.Map;
 
 import k1.j_2;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import ma.g_2;
 
@@ -98,20 +100,20 @@ import z2.n_2;
  * the colours and strings its parts share.
  */
 public final class PassbookScreenKt {
-    private static final long ColPrimary = x2_2.c(4283071577L);
+    private static final long ColPrimary = ColorKt.Color(4283071577L);
     /**
      * Holds the same value as ColError, but the two are separate constants, so changing one leaves
      * the other as it is.
      */
-    private static final long Header = x2_2.c(4293870660L);
-    private static final long ColPrimaryLight = x2_2.c(4293457385L);
-    private static final long ColBg = x2_2.c(4294441210L);
-    private static final long ColSurface = x2_2.c(4294967295L);
-    private static final long ColText = x2_2.c(4279902252L);
-    private static final long ColTextSec = x2_2.c(4285628566L);
-    private static final long ColSuccess = x2_2.c(4279286145L);
-    private static final long ColError = x2_2.c(4293870660L);
-    private static final long ColPending = x2_2.c(4294286859L);
+    private static final long Header = ColorKt.Color(4293870660L);
+    private static final long ColPrimaryLight = ColorKt.Color(4293457385L);
+    private static final long ColBg = ColorKt.Color(4294441210L);
+    private static final long ColSurface = ColorKt.Color(4294967295L);
+    private static final long ColText = ColorKt.Color(4279902252L);
+    private static final long ColTextSec = ColorKt.Color(4285628566L);
+    private static final long ColSuccess = ColorKt.Color(4279286145L);
+    private static final long ColError = ColorKt.Color(4293870660L);
+    private static final long ColPending = ColorKt.Color(4294286859L);
     /**
      * Both language tables must carry the same five keys. title and lang are read through a check,
      * while noRes, prev and new are joined into strings directly, where a missing key prints as
@@ -151,7 +153,7 @@ public final class PassbookScreenKt {
             // A selected item uses the light primary fill with primary border and label. An
             // unselected item gets the secondary text colour for its label.
             long bg = selected ? ColPrimaryLight : q0_2.i;
-            long tColor = selected ? ColPrimary : x2_2.c(4293060848L);
+            long tColor = selected ? ColPrimary : ColorKt.Color(4293060848L);
             long cColor = selected ? ColPrimary : ColTextSec;
             e_2 shape = f_2.a(8);
             w_2 border = g_2.a(1, tColor);
@@ -718,7 +720,7 @@ public final class PassbookScreenKt {
             icon = p0.f_2.a;
             if (icon == null) {
                 x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x1.l_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 s1_2 fill = new s1_2(q0_2.b);
                 x1.e_2 pathBuilder = new x1.e_2();
                 pathBuilder.h(20.0F, 12.0F);
@@ -741,7 +743,7 @@ public final class PassbookScreenKt {
             icon = p0.j_2.a;
             if (icon == null) {
                 x1.d_2.a_2 builder = new x1.d_2.a_2("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x1.l_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 s1_2 fill = new s1_2(q0_2.b);
                 x1.e_2 pathBuilder = new x1.e_2();
                 pathBuilder.h(4.0F, 12.0F);

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -535,7 +537,7 @@ public final class SetMpinScreenKt {
                         pathBuilder.g(7.0f, -3.11f);
                         pathBuilder.l(8.8f);
                         pathBuilder.a();
-                        int defaultFill = x1.l_2.a;
+                        int defaultFill = VectorKt.getDefaultFillType();
                         x1.d_2.a_2.a(iconBuilder, pathBuilder.a, fill, 2);
                         securityIcon = iconBuilder.b();
                         q1_2.a = securityIcon;

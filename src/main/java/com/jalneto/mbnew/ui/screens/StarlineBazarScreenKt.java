@@ -71,7 +71,7 @@ import w0.s_2;
 
 import x1.d_2;
 import x1.e_2;
-import x1.l_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import z2.n_2;
 
@@ -93,7 +93,7 @@ public final class StarlineBazarScreenKt {
         // reuses that instance instead of rebuilding the path.
         if (filter1 == null) {
             d_2.a_2 iconBuilder = new d_2.a_2("Filled.Filter1", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             e_2 path = new e_2();
@@ -137,7 +137,7 @@ public final class StarlineBazarScreenKt {
         d_2 filter2 = h0_2.a;
         if (filter2 == null) {
             d_2.a_2 iconBuilder = new d_2.a_2("Filled.Filter2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             e_2 path = new e_2();
@@ -188,7 +188,7 @@ public final class StarlineBazarScreenKt {
         d_2 filter3 = i0_2.a;
         if (filter3 == null) {
             d_2.a_2 iconBuilder = new d_2.a_2("Filled.Filter3", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             e_2 path = new e_2();
@@ -241,7 +241,7 @@ public final class StarlineBazarScreenKt {
         d_2 filter4 = j0_2.a;
         if (filter4 == null) {
             d_2.a_2 iconBuilder = new d_2.a_2("Filled.Filter4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l_2.a;
+            int fillType = VectorKt.getDefaultFillType();
             long black = q0_2.b;
             s1_2 fill = new s1_2(black);
             e_2 path = new e_2();

@@ -105,7 +105,7 @@ import unit.TextUnitKt;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModelKt;
@@ -157,7 +157,7 @@ public final class WithdrawHistoryScreenKt {
             // the path.
             if (hourglass == null) {
                ImageVector.Builder builder = new ImageVector.Builder("Filled.HourglassBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorKt.DefaultFillType;
+               int fillType = VectorKt.getDefaultFillType();
                long black = Color.Black;
                SolidColor fill = new SolidColor(black);
                PathBuilder path = new PathBuilder();

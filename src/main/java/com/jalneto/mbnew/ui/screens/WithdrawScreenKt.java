@@ -54,7 +54,7 @@ import k2.g_2$a_2$c;
 import k2.g_2$a_2$d;
 import k2.g_2$a_2$e;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.m1_2;
 
@@ -235,7 +235,7 @@ public final class WithdrawScreenKt {
             }
             long borderColor = isSelected ? HowToPlayScreenKt.getFundPrimary() : HowToPlayScreenKt.getFundBorder();
             // Same literal as the support card background further down.
-            long backgroundColor = isSelected ? x2_2.c(4293457385L) : HowToPlayScreenKt.getFundBackground();
+            long backgroundColor = isSelected ? ColorKt.Color(4293457385L) : HowToPlayScreenKt.getFundBackground();
             // The single value 12 feeds the shape, the border shape and the b1_2.h padding
             // argument. Changing it moves all three.
             float spacing = 12;
@@ -694,7 +694,7 @@ public final class WithdrawScreenKt {
                 e1.g_2.c(2123590193, new _WithdrawScreen$1$2$2(withdrawViewModel), composerImpl), composerImpl, 196608,
                 17);
         t1_2.a(r1_2.d(companion, padding), composerImpl);
-        s0.t0_2 cardColors3 = b5.b_2.b(x2_2.c(4293457385L), composerImpl, 6);
+        s0.t0_2 cardColors3 = b5.b_2.b(ColorKt.Color(4293457385L), composerImpl, 6);
         e_2 cardShape3 = f_2.a(padding);
         final class _WithdrawScreen$1$2$3 extends l_2 implements a_2 {
             final WithdrawViewModel $viewModel;
@@ -723,7 +723,7 @@ public final class WithdrawScreenKt {
                 cardColors3, null, null, ComposableSingletons$WithdrawScreenKt.INSTANCE.getLambda_3$app_release(),
                 composerImpl, 196608, 24);
         t1_2.a(r1_2.d(companion, padding), composerImpl);
-        s0.t0_2 cardColors4 = b5.b_2.b(x2_2.c(4294964192L), composerImpl, 6);
+        s0.t0_2 cardColors4 = b5.b_2.b(ColorKt.Color(4294964192L), composerImpl, 6);
         // Notice text provided by the view model
         final class _WithdrawScreen$1$2$4 extends l_2 implements da.q_2 {
             final WithdrawViewModel $viewModel;
@@ -772,7 +772,7 @@ public final class WithdrawScreenKt {
                     y0_2.d(columnKey, composer, columnKey, setCompositeKey);
                 }
                 e0_2.b(g_2.a_2.c_4, columnMaterialized, composer);
-                k6_2.b("Important Notice", null, x2_2.c(4293284096L), 0L, n_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                k6_2.b("Important Notice", null, ColorKt.Color(4293284096L), 0L, n_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196998, 0, 131034);
                 t1_2.a(r1_2.d(companion, 4), composer);
                 // Notice body at size 14, read from getNoticeMessage on every pass. The cast

@@ -40,7 +40,7 @@ import k2.g_2$a_2$c;
 import k2.g_2$a_2$d;
 import k2.g_2$a_2$e;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.z0_2;
 
@@ -140,7 +140,7 @@ final class ClosedGameDialogContent extends l_2 implements p_2 {
                 g_2$a_2$d setModifier = g_2.a_2.c_4;
                 e0_2.b(setModifier, materialized, composer);
                 // Round icon badge
-                j_2 iconBackground = w.i_2.b(r1_2.i(modifierCompanion, 60), x2_2.c(4294894306L), f_2.a);
+                j_2 iconBackground = w.i_2.b(r1_2.i(modifierCompanion, 60), ColorKt.Color(4294894306L), f_2.a);
                 i2.t0_2 boxPolicy = b0.g_2.e(d_2.a_2.e, false);
                 int boxKeyHash = composer.D();
                 s2_2 boxLocalMap = composer.r();

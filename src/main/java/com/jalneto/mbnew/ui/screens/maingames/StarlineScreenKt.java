@@ -58,7 +58,7 @@ import k2.g_2$a_2$c;
 import k2.g_2$a_2$d;
 import k2.g_2$a_2$e;
 
-import l2.x2_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import p0.t_2;
 import p0.z0_2;
@@ -121,15 +121,15 @@ public final class StarlineScreenKt {
 
     static {
         q0_2[] headerColors = new q0_2[2];
-        PrimaryDark = x2_2.c(4288224027L);
-        ThemeRed = x2_2.c(4293870660L);
-        AccentRed = x2_2.c(4294922834L);
-        ColBg = x2_2.c(4293849333L);
-        ColSurface = x2_2.c(4294967295L);
-        GlassBg = x2_2.c(2868903935L);
-        ColText = x2_2.c(4280166715L);
-        ColTextSec = x2_2.c(4284773515L);
-        ColSuccess = x2_2.c(4279286145L);
+        PrimaryDark = ColorKt.Color(4288224027L);
+        ThemeRed = ColorKt.Color(4293870660L);
+        AccentRed = ColorKt.Color(4294922834L);
+        ColBg = ColorKt.Color(4293849333L);
+        ColSurface = ColorKt.Color(4294967295L);
+        GlassBg = ColorKt.Color(2868903935L);
+        ColText = ColorKt.Color(4280166715L);
+        ColTextSec = ColorKt.Color(4284773515L);
+        ColSuccess = ColorKt.Color(4279286145L);
         // ColError reuses ThemeRed, so this line must stay after ThemeRed's assignment. Java
         // rejects reading a blank static final by its simple name before it is definitely
         // assigned.
@@ -143,11 +143,11 @@ public final class StarlineScreenKt {
         // open.
         GradientPlayBtn = j0_2.a_2.a(m_2.n(new q0_2[]{new q0_2(ColError), new q0_2(AccentRed)}));
         q0_2[] closedColors = new q0_2[2];
-        long closedStart = x2_2.c(4287931320L);
+        long closedStart = ColorKt.Color(4287931320L);
         closedColors[0] = new q0_2(closedStart);
         // The closed-button gradient ends on the same literal as ColTextSec. The two are separate
         // values, so changing one does not change the other.
-        long closedEnd = x2_2.c(4284773515L);
+        long closedEnd = ColorKt.Color(4284773515L);
         closedColors[1] = new q0_2(closedEnd);
         GradientClosedBtn = j0_2.a_2.a(m_2.n(closedColors));
         // Two language entries, keyed "en" and "hi". StarlineScreen looks the current language up
@@ -360,8 +360,8 @@ public final class StarlineScreenKt {
         } else {
             // Container and border colours switch together on selected. The border is ThemeRed
             // only when selected.
-            long containerColor = x2_2.c(selected ? 4294894306L : 4294507260L);
-            long borderColor = selected ? ThemeRed : x2_2.c(4293060848L);
+            long containerColor = ColorKt.Color(selected ? 4294894306L : 4294507260L);
+            long borderColor = selected ? ThemeRed : ColorKt.Color(4293060848L);
             e_2 shape = f_2.a(12);
             w_2 border = ma.g_2.a((float) 1.5, borderColor);
             final class _LangItemSL$1 extends l_2 implements p_2 {
@@ -437,7 +437,7 @@ public final class StarlineScreenKt {
                         composer.G();
                     } else {
                         composer.g(-1791780837);
-                        b0.g_2.a(w.o_2.a(r1_2.i(companion, 24), 2, x2_2.c(4291548641L), f_2.a), composer, 0);
+                        b0.g_2.a(w.o_2.a(r1_2.i(companion, 24), 2, ColorKt.Color(4291548641L), f_2.a), composer, 0);
                         composer.G();
                     }
                     composer.H();
@@ -620,7 +620,7 @@ public final class StarlineScreenKt {
                 j_2 iconBoxSize = r1_2.i(companion, 42);
                 // isOpen drives the icon background, the border colour, the icon and its tint. All
                 // four must change together to keep the open and closed looks consistent.
-                long iconBackground = x2_2.c(game.isOpen() ? 4291951333L : 4294894306L);
+                long iconBackground = ColorKt.Color(game.isOpen() ? 4291951333L : 4294894306L);
                 e_2 circle = f_2.a;
                 j_2 iconBoxBackground = w.i_2.b(iconBoxSize, iconBackground, circle);
                 float size2 = 2;
@@ -714,7 +714,7 @@ public final class StarlineScreenKt {
                     y0_2.d(actionsRowKey, composer, actionsRowKey, setCompositeKey);
                 }
                 e0_2.b(setModifier, actionsRowMaterialized, composer);
-                long resultBackground = x2_2.c(4294047225L);
+                long resultBackground = ColorKt.Color(4294047225L);
                 float padding8 = 8;
                 j_2 resultModifier = b1_2.g(w.i_2.b(companion, resultBackground, f_2.a(padding8)), padding12,
                         padding8);
@@ -756,7 +756,7 @@ public final class StarlineScreenKt {
                 // The chart button is a 36-wide circle in q0_2.f with a 1-wide outline, and its
                 // icon comes from the shared singleton lambda 4.
                 g2_2.a(onChart,
-                        w.o_2.a(w.i_2.b(chartButtonSize, contentColor, circle), 1, x2_2.c(4293060848L), circle),
+                        w.o_2.a(w.i_2.b(chartButtonSize, contentColor, circle), 1, ColorKt.Color(4293060848L), circle),
                         false, null, ComposableSingletons$StarlineScreenKt.INSTANCE.getLambda_4$app_release(),
                         composer, 196608, 28);
                 // Closes the actions row, then the top row.
