@@ -97,7 +97,7 @@ final class AddFundScreenKt$AddFundScreen$1$3$1$1 extends l_2 implements a_2 {
         if (this.$viewModel.getGeneratedCoupon().getValue() != null) {
             amount = ((Number) this.$viewModel.getFinalAmount().getValue()).intValue();
         }
-        String txnRef = c2.a_2.a("TXN", System.currentTimeMillis());
+        String txnRef = "TXN" + System.currentTimeMillis();
         // The reference is stored before the UPI app opens, so it exists when the result comes
         // back.
         AddFundScreenKt.setCurrentTxnRef(this.$currentTxnRef$delegate, txnRef);

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a3.y0_2;
 
-import a5.d_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -54,8 +52,6 @@ import ea.l_2;
 import kotlin.jvm.internal.Reflection;
 
 import h.h_2;
-
-import h8.v_2;
 
 import i0.e_2;
 
@@ -205,7 +201,7 @@ public final class AddFundScreenKt {
                         status = "discard";
                     }
                 }
-                d_2.a("Final Response sending to ViewModel: ", status, "UPI_FULL_LOGS");
+                Log.d("UPI_FULL_LOGS", "Final Response sending to ViewModel: " + status);
                 viewModel.handleUpiPaymentResult(status);
                 AddFundScreenKt.setIsProcessingClick(isProcessingClickState, false);
             }
@@ -612,12 +608,12 @@ public final class AddFundScreenKt {
                         y0_2.d(codeRowKey, composer, codeRowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, codeRowMaterialized, composer);
-                    String codeText = v_2.a("Code: ", generatedCoupon.getCode());
+                    String codeText = "Code: " + generatedCoupon.getCode();
                     n_2 codeWeight = n_2.h;
                     long codeSize = h3.s_2.f(14);
                     k6_2.b(codeText, null, HowToPlayScreenKt.getFundText(), codeSize, codeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             200064, 0, 131026);
-                    k6_2.b(n.g_2.a(generatedCoupon.getDiscount(), "Save \u20b9"), null, ColorKt.getSuccessGreen(), 0L, titleWeight, 0L,
+                    k6_2.b("Save \u20b9" + generatedCoupon.getDiscount(), null, ColorKt.getSuccessGreen(), 0L, titleWeight, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     composer.H();
                     w1_2.a(b1_2.h(modifier, 0.0F, smallSpacing, 1), 0.0F, q0_2.b(0.3F, ColorKt.getSuccessGreen()), composer, 390, 2);
@@ -642,7 +638,7 @@ public final class AddFundScreenKt {
                         y0_2.d(totalsRowKey, composer, totalsRowKey, setCompositeKey);
                     }
                     e0_2.b(setModifier, totalsRowMaterialized, composer);
-                    String originalText = n.g_2.a(generatedCoupon.getOriginalAmount(), "Original: \u20b9");
+                    String originalText = "Original: \u20b9" + generatedCoupon.getOriginalAmount();
                     long fundTextSecondary = HowToPlayScreenKt.getFundTextSecondary();
                     long originalSize = h3.s_2.f(14);
                     k6_2.b(originalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1082,7 +1078,7 @@ public final class AddFundScreenKt {
         k6_2.b("Add Fund", null, HowToPlayScreenKt.getFundHeaderText(), headerTitleSize, headerTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 200070, 0, 131026);
         if (!(1.0F > 0.0)) {
-            String weightError = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+            String weightError = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(weightError.toString());
         }
         t1_2.a(new b0.q0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
@@ -1356,7 +1352,7 @@ public final class AddFundScreenKt {
             n_2 labelWeight = n_2.i;
             long labelColor = isSelected ? HowToPlayScreenKt.getFundPrimary() : HowToPlayScreenKt.getFundText();
             if (!(1.0F > 0.0)) {
-                String weightError = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                String weightError = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(weightError.toString());
             }
             k6_2.b(label, new b0.q0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), labelColor, labelSize, labelWeight, 0L, null, 0L, 0,

@@ -22,8 +22,6 @@ import b0.q_2;
 import b0.r1_2;
 import b0.t1_2;
 
-import b9.a_2;
-
 import com.jalneto.mbnew.components.CommonUiKt;
 import com.jalneto.mbnew.ui.theme.ColorKt;
 import com.jalneto.mbnew.utils.AppStrings;
@@ -200,7 +198,7 @@ public final class ChangePasswordScreenKt {
          k2_2 textStyle = new k2_2(contentColor, fontSize, null, null, 0L, 0, 0L, 16777212);
          c2_2 keyboardOptions = new c2_2(keyboardType, 0, 123);
          if (!(1.0F > 0.0)) {
-            String message = a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
          }
 

@@ -515,7 +515,7 @@ public final class ChartScreenKt {
         // The weight must be greater than zero, and values above Float.MAX_VALUE are clamped. 1.0
         // passes unchanged.
         if (!(1.0F > 0.0)) {
-            String message = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = "invalid weight " + 1.0F + "; must be greater than zero";
             throw new IllegalArgumentException(message.toString());
         }
         b0.q0_2 weight = new b0.q0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);

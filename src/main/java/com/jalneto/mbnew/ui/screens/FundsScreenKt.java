@@ -357,7 +357,7 @@ public final class FundsScreenKt {
                     // to it. With the weight, the text column takes the row space left between the
                     // icon box and the arrow.
                     if (!(1.0F > 0.0)) {
-                        String message = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     b0.q0_2 weightModifier = new b0.q0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -23,8 +23,6 @@ import b0.t_2;
 
 import b5.b_2;
 
-import b9.a_2;
-
 import c0.f0_2;
 
 import com.jalneto.mbnew.data.model.GameRateItem;
@@ -41,7 +39,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 
 import h8.u_2;
-import h8.v_2;
 
 import i0.f_2;
 
@@ -378,7 +375,7 @@ public final class GameRatesScreenKt {
                     n_2 fontWeight = n_2.i;
                     long fundText = HowToPlayScreenKt.getFundText();
                     if (!(1.0F > 0.0)) {
-                        String message = a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = "invalid weight " + 1.0F + "; must be greater than zero";
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1.0F makes the label take the width the icon box and rate row
@@ -410,8 +407,8 @@ public final class GameRatesScreenKt {
                         y0_2.d(rateKeyHash, composer, rateKeyHash, setCompositeKeyHash);
                     }
                     e0_2.b(setModifier, rateMaterialized, composer);
-                    // Rate and winning value both go through v_2.a with the rupee sign U+20B9.
-                    String rateText = v_2.a("\u20b9", item.getRate());
+                    // Rate and winning value are both prefixed with the rupee sign U+20B9.
+                    String rateText = "\u20b9" + item.getRate();
                     long rateFontSize = h3.s_2.f(15);
                     k6_2.b(rateText, null, HowToPlayScreenKt.getFundText(), rateFontSize, fontWeight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 200064, 0, 131026);
@@ -441,7 +438,7 @@ public final class GameRatesScreenKt {
                     // card icon.
                     h2_2.b(arrowIcon, null, r1_2.i(b1_2.h(modifierCompanion, smallPadding, 0.0F, 2), 14),
                             fundTextSecondary, composer, 3504, 0);
-                    String winningText = v_2.a("\u20b9", winningValue);
+                    String winningText = "\u20b9" + winningValue;
                     long winningFontSize = h3.s_2.f(15);
                     // The winning value uses a fixed color literal instead of one of the theme
                     // getters.

@@ -17,8 +17,6 @@ import ea.l_2
 
 import g3.h_2
 
-import h8.v_2
-
 import i0.f_2
 
 import k1.d_2
@@ -125,7 +123,7 @@ internal class JackpotLockDialogContent(
         k6_2.b("Market Closed", null, ColText.value.toLong(), h3.s_2.f(20), n_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
             200070, 0, 131026)
         t1_2.a(r1_2.d(modifier, 8f), composer)
-        val message = v_2.a("Bidding is closed for ", market.game_name)
+        val message = "Bidding is closed for " + market.game_name
         k6_2.b(message, null, ColTextSec.value.toLong(), h3.s_2.f(14), null, 0L, h_2(3), 0L, 0, false, 0, 0, null, composer, 3456,
             0, 130546)
         t1_2.a(r1_2.d(modifier, padding), composer)

@@ -42,8 +42,6 @@ import g3.h_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import h8.v_2;
-
 import i0.e_2;
 import i0.f_2;
 
@@ -875,7 +873,7 @@ public final class PassbookScreenKt {
                 composer.H();
                 t1_2.a(r1_2.m(modifier, 12), composer);
                 if (!(1.0F > 0.0)) {
-                    String message = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 b0.q0_2 weightModifier = new b0.q0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -913,7 +911,7 @@ public final class PassbookScreenKt {
                 composer.g(-1450348301);
                 // Only null hides this line; an empty ID still prints "ID: ".
                 if (item.getTransactionId() != null) {
-                    String idText = v_2.a("ID: ", item.getTransactionId());
+                    String idText = "ID: " + item.getTransactionId();
                     long idSize = h3.s_2.f(12);
                     k6_2.b(idText, null, PassbookScreenKt.getColTextSec(), idSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
@@ -922,7 +920,7 @@ public final class PassbookScreenKt {
                 composer.g(-1450348177);
                 // Same rule as the ID line: only null hides the reference.
                 if (item.getBankRefId() != null) {
-                    String refText = v_2.a("Ref: ", item.getBankRefId());
+                    String refText = "Ref: " + item.getBankRefId();
                     long refSize = h3.s_2.f(12);
                     k6_2.b(refText, null, PassbookScreenKt.getColTextSec(), refSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);

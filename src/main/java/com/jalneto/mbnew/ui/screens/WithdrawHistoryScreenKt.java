@@ -93,8 +93,6 @@ import runtime.Updater;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import strings.StringConcat;
-
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
@@ -355,7 +353,7 @@ public final class WithdrawHistoryScreenKt {
                Updater.set(setModifier, statusRowMaterialized, composer);
                IconKt.Icon(icon, null, SizeKt.size(modifier, 14), statusColor, composer, 432, 0);
                // The leading space separates the status word from the 14-wide icon before it.
-               TextKt.Text(StringConcat.concat(" ", item.getStatus()), null, statusColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               TextKt.Text(" " + item.getStatus(), null, statusColor, TextUnitKt.getSp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // The first endNode closes the status row and the second closes the details column.
                // The amount text must come after both, so it becomes the second child of the
                // content row and lands on the right.
@@ -363,7 +361,7 @@ public final class WithdrawHistoryScreenKt {
                composer.endNode();
                // The amount always shows as a debit. For example, an amount of 500 displays as
                // "-₹500" in the status colour.
-               TextKt.Text(StringConcat.concat("-\u20b9", item.getAmount()), null, statusColor, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               TextKt.Text("-\u20b9" + item.getAmount(), null, statusColor, TextUnitKt.getSp(18), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                // Closes the content row, then the outer card row. This must match the two
                // startReusableNode calls made at the top of this lambda.
                composer.endNode();

@@ -17,7 +17,7 @@ import com.jalneto.mbnew.viewmodel.DialogHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -62,7 +62,7 @@ open class BaseGameViewModel(application: Application) : AndroidViewModel(applic
 
             nowCalendar.after(timeCalendar)
         } catch (e: Exception) {
-            Logger.error("Time Parse Error: ", e.message, TAG)
+            Log.e(TAG, "Time Parse Error: " + e.message)
             false
         }
     }

@@ -591,7 +591,7 @@ public final class StarlineScreenKt {
                 // The weight must be greater than zero, or an IllegalArgumentException is thrown.
                 // With the constant 1.0 this check always passes.
                 if (!(1.0F > 0.0)) {
-                    String message = b9.a_2.b("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weights above Float.MAX_VALUE are capped at Float.MAX_VALUE; 1.0 is kept as is.
