@@ -12,7 +12,7 @@ import com.jalneto.mbnew.data.model.UpiUpdatePayload
 import com.jalneto.mbnew.data.network.RetrofitClient
 import com.jalneto.mbnew.ui.common.DialogState
 import com.jalneto.mbnew.utils.SessionManager
-import json.JsonHelper
+import org.json.JSONObject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -153,7 +153,7 @@ class BankDetailsViewModel(application: Application) : AndroidViewModel(applicat
             // Expects a JSON error body with a "message" key; a missing body or any parse error
             // gives "Failed".
             val msg = try {
-                JsonHelper(response.errorBody()?.string()).getString("message")
+                JSONObject(response.errorBody()?.string()).getString("message")
             } catch (e: Exception) { "Failed" }
             dialogState.value = DialogState(true, "error", "Failed", msg)
         }

@@ -1,5 +1,9 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
+import java.util.Arrays;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -483,7 +487,7 @@ public final class AddFundScreenKt {
                     e0_2.b(setModifier, discountRowMaterialized, composer);
                     composer.g(-1217459024);
                     // Show at most the first three discounts
-                    for (Iterator discounts = r9.r_2.S((Iterable) viewModel.getAvailableDiscounts().getValue(), 3)
+                    for (Iterator discounts = CollectionsKt.take((Iterable) viewModel.getAvailableDiscounts().getValue(), 3)
                             .iterator(); discounts.hasNext();) {
                         DiscountItem discountItem = (DiscountItem) discounts.next();
                         composer.g(-2097575925);
@@ -674,7 +678,7 @@ public final class AddFundScreenKt {
                 e0_2.b(setModifier, chipsMaterialized, composer);
                 composer.g(-1118456802);
                 // Quick-select amount chips
-                Iterator chips = r9.m_2.n(new Integer[]{500, 1000, 2000, 5000}).iterator();
+                Iterator chips = Arrays.asList(new Integer[]{500, 1000, 2000, 5000}).iterator();
                 while (chips.hasNext()) {
                     int chipAmount = ((Number) chips.next()).intValue();
                     k1.j_2 chipModifier = b1_2.g(w.a0_2.c(w.i_2.b(modifier, HowToPlayScreenKt.getFundPrimaryLight(), i0.f_2.a(cardPadding)),

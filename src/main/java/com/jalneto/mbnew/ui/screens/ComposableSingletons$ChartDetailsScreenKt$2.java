@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import java.util.Arrays;
+
 import a3.y0_2;
 
 import b0.b1_2;
@@ -104,7 +106,7 @@ final class ComposableSingletons$ChartDetailsScreenKt$2 extends l_2 implements q
         // final H() bracket the whole row.
         composer.g(53713949);
         // The order is fixed, starting at SUN, and always yields exactly seven cells.
-        for (String it : r9.m_2.n(new String[]{"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"})) {
+        for (String it : Arrays.asList(new String[]{"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"})) {
             ChartDetailsScreenKt.HeaderCell_ziNgDLE(it, 70, composer, 48);
         }
         composer.G();

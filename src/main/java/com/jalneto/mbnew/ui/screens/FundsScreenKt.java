@@ -470,7 +470,7 @@ public final class FundsScreenKt {
         gradientColors[1] = new q0_2(greenMain);
         // The gradient runs from primaryDark to greenMain. It is applied after the clip, so it
         // follows the rounded outline.
-        j_2 headerModifier = w.i_2.a(clipped, j0_2.a_2.a(r9.m_2.n(gradientColors)), null, 6);
+        j_2 headerModifier = w.i_2.a(clipped, j0_2.a_2.a(Arrays.asList(gradientColors)), null, 6);
         b0.s_2 columnPolicy = b0.q_2.a(c_2.c, d_2.a_2.m, composerImpl, 0);
         int columnKey = composerImpl.D();
         s2_2 columnLocals = composerImpl.Q();
@@ -900,7 +900,7 @@ public final class FundsScreenKt {
         optionArray[3] = depositHistoryOption;
         optionArray[4] = withdrawHistoryOption;
         optionArray[5] = allHistoryOption;
-        List options = r9.m_2.n(optionArray);
+        List options = Arrays.asList(optionArray);
         long whiteFaded = ColorKt.getWhiteFaded();
         b0.c0_2 insets = new b0.c0_2();
         final class _FundsScreen$2 extends l_2 implements p_2 {

@@ -12,7 +12,7 @@ import r1.e0_2;
 import r1.j0_2;
 import r1.q0_2;
 
-import r9.m_2;
+import java.util.Arrays;
 
 import t1.e_2;
 
@@ -44,6 +44,6 @@ final class HeaderCurveDraw extends l_2 implements da.l_2 {
         path.h(Float.intBitsToFloat((int) (drawScope.b() >> 32)) / 2, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.b() >> 32)), Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)) - curveDepth);
         path.n(Float.intBitsToFloat((int) (drawScope.b() >> 32)), 0.0f);
         path.close();
-        e_2.d0(drawScope, path, j0_2.a_2.c(14, m_2.n(new q0_2(ColorKt.getGreenLight()), new q0_2(ColorKt.getGreenPrimary()), new q0_2(ColorKt.getGreenDark()))), 0.0f, null, 60);
+        e_2.d0(drawScope, path, j0_2.a_2.c(14, Arrays.asList(new q0_2(ColorKt.getGreenLight()), new q0_2(ColorKt.getGreenPrimary()), new q0_2(ColorKt.getGreenDark()))), 0.0f, null, 60);
     }
 }

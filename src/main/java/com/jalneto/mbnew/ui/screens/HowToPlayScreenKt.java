@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import java.util.Arrays;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -611,7 +613,7 @@ public final class HowToPlayScreenKt {
                 }
                 // Entries always appear in the fixed order single, jodi, panna, sp, dp, tp. Each
                 // string is rendered whole, including any ":" it contains.
-                for (String term : r9.m_2.n(new String[]{$t.getSingle(), $t.getJodi(), $t.getPanna(), $t.getSp(),
+                for (String term : Arrays.asList(new String[]{$t.getSingle(), $t.getJodi(), $t.getPanna(), $t.getSp(),
                         $t.getDp(), $t.getTp()})) {
                     kotlin.text.StringsKt.split(term, new String[]{":"}, false, 0);
                     long fundTextSecondary = HowToPlayScreenKt.getFundTextSecondary();

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -311,7 +313,7 @@ public final class JackpotBazarScreenKt {
         final JackpotStrings strings = Intrinsics.areEqual(JackpotBazarScreen$lambda$1(languageState), "hi") ? jackpotHi : jackpotEn;
         // There is a single Jodi entry, so the grid below shows exactly one card. The list is
         // rebuilt on every pass of this function.
-        final List gameTypes = a3.s_2.f(new JackpotGameType("Jodi", "users"));
+        final List gameTypes = CollectionsKt.listOf(new JackpotGameType("Jodi", "users"));
         final class TopBar extends Lambda implements Function2 {
             TopBar() {
                 super(2);

@@ -12,7 +12,7 @@ import r1.e0_2;
 import r1.j0_2;
 import r1.q0_2;
 
-import r9.m_2;
+import java.util.Arrays;
 
 import t1.e_2;
 
@@ -55,6 +55,6 @@ final class LoginScreenKt$LoginScreen$1$1 extends l_2 implements da.l_2 {
         colors[1] = new q0_2(greenPrimary);
         long greenDark = ColorKt.getGreenDark();
         colors[2] = new q0_2(greenDark);
-        e_2.d0(drawScope, path, j0_2.a_2.c(14, m_2.n(colors)), 0.0F, null, 60);
+        e_2.d0(drawScope, path, j0_2.a_2.c(14, Arrays.asList(colors)), 0.0F, null, 60);
     }
 }

@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import java.util.Arrays;
+
 import a3.y0_2;
 
 import b0.a0_2;
@@ -73,7 +75,7 @@ final class LoginScreenKt$LoginScreen$1$3$1$1$2$1$8 extends l_2 implements q_2 {
         colors[1] = new q0_2(greenPrimary);
         // The gradient modifier covers the full content size, so the gradient is under the whole
         // label box, not just the text.
-        j_2 gradientModifier = w.i_2.a(fillMaxSize, j0_2.a_2.a(r9.m_2.n(colors)), null, 6);
+        j_2 gradientModifier = w.i_2.a(fillMaxSize, j0_2.a_2.a(Arrays.asList(colors)), null, 6);
         AppStrings strings = $str;
         t0_2 boxPolicy = g_2.e(d_2.a_2.e, false);
         int keyHash = composer.D();

@@ -5,7 +5,7 @@ import android.os.Build
 import android.provider.MediaStore
 import d.u_2
 import g.k_2
-import h.d_2
+import android.os.ext.SdkExtensions
 import h.e_2
 
 /**
@@ -15,11 +15,11 @@ internal class OpenImagePickerAction(private val launcher: u_2<k_2, Uri?>) : () 
     override fun invoke() {
         val pickerLauncher = launcher
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= 33 || sdkInt >= 30 && d_2.a() >= 2) {
+        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit()
         }
         val defaultTab = e_2.b_2.a_2.a
-        if (sdkInt >= 33 || sdkInt >= 30 && d_2.a() >= 2) {
+        if (sdkInt >= 33 || sdkInt >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             MediaStore.getPickImagesMaxLimit()
         }
         // Image-only pick request

@@ -63,13 +63,13 @@ import ma.g_2;
 
 import p0.s0_2;
 
-import q9.k_2;
+import kotlin.Pair;
 import q9.r_2;
 
 import r1.q0_2;
 import r1.s1_2;
 
-import r9.z_2;
+import kotlin.collections.MapsKt;
 
 import s0.g2_2;
 import s0.g5_2;
@@ -117,7 +117,7 @@ public final class PassbookScreenKt {
      * while noRes, prev and new are joined into strings directly, where a missing key prints as
      * "null".
      */
-    private static final Map<String, Map<String, String>> TransMap = z_2.j(new k_2("en", z_2.j(new k_2("title", "All History"), new k_2("noRes", "No transactions found for"), new k_2("lang", "Select Language"), new k_2("prev", "Previous"), new k_2("new", "New"))), new k_2("hi", z_2.j(new k_2("title", "सभी इतिहास"), new k_2("noRes", "के लिए कोई लेनदेन नहीं मिला"), new k_2("lang", "भाषा चुनें"), new k_2("prev", "पिछला बैलेंस"), new k_2("new", "नया बैलेंस"))));
+    private static final Map<String, Map<String, String>> TransMap = MapsKt.mapOf(new Pair("en", MapsKt.mapOf(new Pair("title", "All History"), new Pair("noRes", "No transactions found for"), new Pair("lang", "Select Language"), new Pair("prev", "Previous"), new Pair("new", "New"))), new Pair("hi", MapsKt.mapOf(new Pair("title", "सभी इतिहास"), new Pair("noRes", "के लिए कोई लेनदेन नहीं मिला"), new Pair("lang", "भाषा चुनें"), new Pair("prev", "पिछला बैलेंस"), new Pair("new", "नया बैलेंस"))));
 
     /**
      * One language button. selected decides fill, border and label colour; onClick is passed on

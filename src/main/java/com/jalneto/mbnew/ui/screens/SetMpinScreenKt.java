@@ -1,5 +1,7 @@
 package com.jalneto.mbnew.ui.screens;
 
+import java.util.Arrays;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -369,7 +371,7 @@ public final class SetMpinScreenKt {
                     path.h(Float.intBitsToFloat((int) (drawScope.b() >> 32)) / 2, Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.b() >> 32)), Float.intBitsToFloat((int) (drawScope.b() & 4294967295L)) - 80);
                     path.n(Float.intBitsToFloat((int) (drawScope.b() >> 32)), 0.0f);
                     path.close();
-                    t1.e_2.d0(drawScope, path, j0_2.a_2.c(14, r9.m_2.n(new q0_2[]{new q0_2(ColorKt.getGreenLight()), new q0_2(ColorKt.getGreenPrimary()), new q0_2(ColorKt.getGreenDark())})), 0.0f, null, 60);
+                    t1.e_2.d0(drawScope, path, j0_2.a_2.c(14, Arrays.asList(new q0_2[]{new q0_2(ColorKt.getGreenLight()), new q0_2(ColorKt.getGreenPrimary()), new q0_2(ColorKt.getGreenDark())})), 0.0f, null, 60);
                     return r_2.a;
                 }, boxComposer, 48);
                 j_2 headerModifier = c2.d_2.n(b1_2.j(r1_2.c(baseModifier, 1.0f), 0.0f, 48, 24, 0.0f, 9));
@@ -652,7 +654,7 @@ public final class SetMpinScreenKt {
                         b0.a0_2 fillSize = r1_2.c;
                         long greenLight = ColorKt.getGreenLight();
                         long greenPrimary = ColorKt.getGreenPrimary();
-                        j_2 gradientModifier = w.i_2.a(fillSize, j0_2.a_2.a(r9.m_2.n(new q0_2[]{new q0_2(greenLight), new q0_2(greenPrimary)})), null, 6);
+                        j_2 gradientModifier = w.i_2.a(fillSize, j0_2.a_2.a(Arrays.asList(new q0_2[]{new q0_2(greenLight), new q0_2(greenPrimary)})), null, 6);
                         t0_2 labelPolicy = g_2.e(d_2.a_2.e, false);
                         int labelHash = buttonComposer.D();
                         s2_2 labelLocals = buttonComposer.r();

@@ -52,7 +52,7 @@ import r1.l1_2;
 import r1.q0_2;
 import r1.s1_2;
 
-import r9.m_2;
+import java.util.Arrays;
 
 import s0.g2_2;
 import s0.g5_2;
@@ -285,7 +285,7 @@ public final class StarlineBazarScreenKt {
         }
         // Each route string, including the spelling "TripalPanaStarline", goes unchanged into the
         // navigation string. Renaming one changes where its card navigates.
-        gameTypes = m_2.n(new GameType[]{single, singlePana, doublePana, new GameType("Triple Pana", "TripalPanaStarline", filter4)});
+        gameTypes = Arrays.asList(new GameType[]{single, singlePana, doublePana, new GameType("Triple Pana", "TripalPanaStarline", filter4)});
     }
 
     /**

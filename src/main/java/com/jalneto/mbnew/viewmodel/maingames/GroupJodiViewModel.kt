@@ -9,15 +9,13 @@ import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
 import com.jalneto.mbnew.viewmodel.DialogHelper
 
-import i1.t_2
-
-import k2.i0_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import w0.y1_2
 
 class GroupJodiViewModel(application: Application) : BaseGameViewModel(application) {
     var jodiInput: y1_2<String> = w0_2.n("")
-    var selectedDigits = t_2<String>()
+    var selectedDigits = SnapshotStateList<String>()
 
     /**
      * Each digit pairs with the digit five away mod 10, so the mapping is symmetric: 3 pairs with
@@ -34,8 +32,8 @@ class GroupJodiViewModel(application: Application) : BaseGameViewModel(applicati
      */
     private fun createJodiPair(input: String): List<String> {
         if (input.length != 2) return emptyList()
-        val d1 = i0_2.b(input[0])
-        val d2 = i0_2.b(input[1])
+        val d1 = input[0].digitToInt()
+        val d2 = input[1].digitToInt()
         // A digit with no entry in the map is kept as its own pair.
         val p1 = digitPairs[d1] ?: d1
         val p2 = digitPairs[d2] ?: d2

@@ -9,13 +9,13 @@ import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
 import com.jalneto.mbnew.viewmodel.DialogHelper
 
-import i1.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import w0.y1_2
 
 class JodiViewModel(application: Application) : BaseGameViewModel(application) {
     var inputJodi: y1_2<String> = w0_2.n("")
-    var selectedDigits = t_2<String>()
+    var selectedDigits = SnapshotStateList<String>()
 
     fun addBid(context: Context) {
         if (sessionOptions.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState); return }

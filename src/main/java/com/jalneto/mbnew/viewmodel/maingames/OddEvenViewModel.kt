@@ -9,18 +9,16 @@ import com.jalneto.mbnew.ui.common.BidItemUI
 import com.jalneto.mbnew.ui.common.DialogState
 import com.jalneto.mbnew.viewmodel.DialogHelper
 
-import i1.t_2
-
-import r9.m_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import w0.y1_2
 
 class OddEvenViewModel(application: Application) : BaseGameViewModel(application) {
     var selectedType: y1_2<String> = w0_2.n("Odd")
-    var selectedDigits = t_2<String>()
+    var selectedDigits = SnapshotStateList<String>()
 
-    private val oddDigits = m_2.n(arrayOf(1, 3, 5, 7, 9))
-    private val evenDigits = m_2.n(arrayOf(0, 2, 4, 6, 8))
+    private val oddDigits = listOf(1, 3, 5, 7, 9)
+    private val evenDigits = listOf(0, 2, 4, 6, 8)
 
     fun addBid(context: Context) {
         if (sessionOptions.isEmpty()) { DialogHelper.showDialog(true, "error", "Error", "Market Closed", dialogState); return }

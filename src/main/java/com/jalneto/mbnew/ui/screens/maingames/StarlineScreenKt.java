@@ -63,14 +63,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import p0.t_2;
 import p0.z0_2;
 
-import q9.k_2;
+import kotlin.Pair;
 import q9.r_2;
 
 import r1.j0_2;
 import r1.q0_2;
 
-import r9.m_2;
-import r9.z_2;
+import java.util.Arrays;
+import kotlin.collections.MapsKt;
 
 import s0.g2_2;
 import s0.g5_2;
@@ -138,10 +138,10 @@ public final class StarlineScreenKt {
         // at this point.
         headerColors[0] = new q0_2(PrimaryDark);
         headerColors[1] = new q0_2(ColError);
-        GradientHeader = j0_2.a_2.a(m_2.n(headerColors));
+        GradientHeader = j0_2.a_2.a(Arrays.asList(headerColors));
         // The play button gradient goes from ColError to AccentRed. It is used only when a game is
         // open.
-        GradientPlayBtn = j0_2.a_2.a(m_2.n(new q0_2[]{new q0_2(ColError), new q0_2(AccentRed)}));
+        GradientPlayBtn = j0_2.a_2.a(Arrays.asList(new q0_2[]{new q0_2(ColError), new q0_2(AccentRed)}));
         q0_2[] closedColors = new q0_2[2];
         long closedStart = ColorKt.Color(4287931320L);
         closedColors[0] = new q0_2(closedStart);
@@ -149,29 +149,29 @@ public final class StarlineScreenKt {
         // values, so changing one does not change the other.
         long closedEnd = ColorKt.Color(4284773515L);
         closedColors[1] = new q0_2(closedEnd);
-        GradientClosedBtn = j0_2.a_2.a(m_2.n(closedColors));
+        GradientClosedBtn = j0_2.a_2.a(Arrays.asList(closedColors));
         // Two language entries, keyed "en" and "hi". StarlineScreen looks the current language up
         // in this outer map.
-        k_2[] languages = new k_2[2];
+        Pair[] languages = new Pair[2];
         // The array size must equal the number of pairs stored into it. A slot left unfilled stays
-        // null and is passed to z_2.j as null.
-        k_2[] englishPairs = new k_2[16];
-        k_2 enTitle = new k_2<>("title", "STARLINE");
-        k_2 enSingleDigit = new k_2<>("singleDigit", "Single Digit");
-        k_2 enSinglePana = new k_2<>("singlePana", "Single Pana");
-        k_2 enDoublePana = new k_2<>("doublePana", "Double Pana");
-        k_2 enTriplePana = new k_2<>("triplePana", "Triple Pana");
-        k_2 enHistory = new k_2<>("history", "History");
-        k_2 enNotif = new k_2<>("notif", "Alerts");
-        k_2 enPlay = new k_2<>("play", "PLAY NOW");
-        k_2 enClosed = new k_2<>("closed", "MARKET CLOSED");
-        k_2 enMarketClosed = new k_2<>("marketClosed", "Market is Closed");
-        k_2 enMarket = new k_2<>("market", "Market");
-        k_2 enOpenTime = new k_2<>("openTime", "Time");
-        k_2 enResTime = new k_2<>("resTime", "Result Time");
-        k_2 enLang = new k_2<>("lang", "Select Language");
-        k_2 enRates = new k_2<>("rates", "GAME RATES");
-        k_2 enNoGames = new k_2<>("noGames", "No Starline games found.");
+        // null and is passed to MapsKt.mapOf as null.
+        Pair[] englishPairs = new Pair[16];
+        Pair enTitle = new Pair<>("title", "STARLINE");
+        Pair enSingleDigit = new Pair<>("singleDigit", "Single Digit");
+        Pair enSinglePana = new Pair<>("singlePana", "Single Pana");
+        Pair enDoublePana = new Pair<>("doublePana", "Double Pana");
+        Pair enTriplePana = new Pair<>("triplePana", "Triple Pana");
+        Pair enHistory = new Pair<>("history", "History");
+        Pair enNotif = new Pair<>("notif", "Alerts");
+        Pair enPlay = new Pair<>("play", "PLAY NOW");
+        Pair enClosed = new Pair<>("closed", "MARKET CLOSED");
+        Pair enMarketClosed = new Pair<>("marketClosed", "Market is Closed");
+        Pair enMarket = new Pair<>("market", "Market");
+        Pair enOpenTime = new Pair<>("openTime", "Time");
+        Pair enResTime = new Pair<>("resTime", "Result Time");
+        Pair enLang = new Pair<>("lang", "Select Language");
+        Pair enRates = new Pair<>("rates", "GAME RATES");
+        Pair enNoGames = new Pair<>("noGames", "No Starline games found.");
         englishPairs[0] = enTitle;
         englishPairs[1] = enSingleDigit;
         englishPairs[2] = enSinglePana;
@@ -190,32 +190,32 @@ public final class StarlineScreenKt {
         englishPairs[15] = enNoGames;
         // The English map holds 16 keys. StarlineScreen falls back to this map whenever the
         // current language has no entry of its own.
-        Map english = z_2.j(englishPairs);
-        languages[0] = new k_2<>("en", english);
+        Map english = MapsKt.mapOf(englishPairs);
+        languages[0] = new Pair<>("en", english);
         // The Hindi map must carry exactly the same 16 keys as the English one. The fallback works
         // only for a whole language, not per key, so a key missing here gives null from Map.get
         // while Hindi is selected.
-        k_2[] hindiPairs = new k_2[16];
-        k_2 hiTitle = new k_2<>("title", "\u0938\u094d\u091f\u093e\u0930\u0932\u093e\u0907\u0928");
-        k_2 hiSingleDigit = new k_2<>("singleDigit", "\u0938\u093f\u0902\u0917\u0932 \u0921\u093f\u091c\u093f\u091f");
-        k_2 hiSinglePana = new k_2<>("singlePana", "\u0938\u093f\u0902\u0917\u0932 \u092a\u093e\u0928\u093e");
-        k_2 hiDoublePana = new k_2<>("doublePana", "\u0921\u092c\u0932 \u092a\u093e\u0928\u093e");
-        k_2 hiTriplePana = new k_2<>("triplePana", "\u091f\u094d\u0930\u093f\u092a\u0932 \u092a\u093e\u0928\u093e");
-        k_2 hiHistory = new k_2<>("history", "\u0907\u0924\u093f\u0939\u093e\u0938");
-        k_2 hiNotif = new k_2<>("notif", "\u0938\u0942\u091a\u0928\u093e\u090f\u0902");
-        k_2 hiPlay = new k_2<>("play", "\u0905\u092d\u0940 \u0916\u0947\u0932\u0947\u0902");
-        k_2 hiClosed = new k_2<>("closed", "\u092e\u093e\u0930\u094d\u0915\u0947\u091f \u092c\u0902\u0926");
-        k_2 hiMarketClosed = new k_2<>("marketClosed",
+        Pair[] hindiPairs = new Pair[16];
+        Pair hiTitle = new Pair<>("title", "\u0938\u094d\u091f\u093e\u0930\u0932\u093e\u0907\u0928");
+        Pair hiSingleDigit = new Pair<>("singleDigit", "\u0938\u093f\u0902\u0917\u0932 \u0921\u093f\u091c\u093f\u091f");
+        Pair hiSinglePana = new Pair<>("singlePana", "\u0938\u093f\u0902\u0917\u0932 \u092a\u093e\u0928\u093e");
+        Pair hiDoublePana = new Pair<>("doublePana", "\u0921\u092c\u0932 \u092a\u093e\u0928\u093e");
+        Pair hiTriplePana = new Pair<>("triplePana", "\u091f\u094d\u0930\u093f\u092a\u0932 \u092a\u093e\u0928\u093e");
+        Pair hiHistory = new Pair<>("history", "\u0907\u0924\u093f\u0939\u093e\u0938");
+        Pair hiNotif = new Pair<>("notif", "\u0938\u0942\u091a\u0928\u093e\u090f\u0902");
+        Pair hiPlay = new Pair<>("play", "\u0905\u092d\u0940 \u0916\u0947\u0932\u0947\u0902");
+        Pair hiClosed = new Pair<>("closed", "\u092e\u093e\u0930\u094d\u0915\u0947\u091f \u092c\u0902\u0926");
+        Pair hiMarketClosed = new Pair<>("marketClosed",
                 "\u092e\u093e\u0930\u094d\u0915\u0947\u091f \u092c\u0902\u0926 \u0939\u0948");
-        k_2 hiMarket = new k_2<>("market", "\u092e\u093e\u0930\u094d\u0915\u0947\u091f");
-        k_2 hiOpenTime = new k_2<>("openTime", "\u0938\u092e\u092f");
-        k_2 hiResTime = new k_2<>("resTime", "\u092a\u0930\u093f\u0923\u093e\u092e \u0915\u093e \u0938\u092e\u092f");
-        k_2 hiLang = new k_2<>("lang", "\u092d\u093e\u0937\u093e \u091a\u0941\u0928\u0947\u0902");
-        k_2 hiRates = new k_2<>("rates", "\u0917\u0947\u092e \u0930\u0947\u091f\u094d\u0938");
+        Pair hiMarket = new Pair<>("market", "\u092e\u093e\u0930\u094d\u0915\u0947\u091f");
+        Pair hiOpenTime = new Pair<>("openTime", "\u0938\u092e\u092f");
+        Pair hiResTime = new Pair<>("resTime", "\u092a\u0930\u093f\u0923\u093e\u092e \u0915\u093e \u0938\u092e\u092f");
+        Pair hiLang = new Pair<>("lang", "\u092d\u093e\u0937\u093e \u091a\u0941\u0928\u0947\u0902");
+        Pair hiRates = new Pair<>("rates", "\u0917\u0947\u092e \u0930\u0947\u091f\u094d\u0938");
         hindiPairs[0] = hiTitle;
         // The order of construction does not matter. Only the index each pair is stored at does,
         // and this pair goes into slot 15 below.
-        k_2 hiNoGames = new k_2<>("noGames",
+        Pair hiNoGames = new Pair<>("noGames",
                 "\u0915\u094b\u0908 \u0938\u094d\u091f\u093e\u0930\u0932\u093e\u0907\u0928 \u0917\u0947\u092e \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e\u0964");
         hindiPairs[1] = hiSingleDigit;
         hindiPairs[2] = hiSinglePana;
@@ -232,11 +232,11 @@ public final class StarlineScreenKt {
         hindiPairs[13] = hiLang;
         hindiPairs[14] = hiRates;
         hindiPairs[15] = hiNoGames;
-        Map hindi = z_2.j(hindiPairs);
-        languages[1] = new k_2<>("hi", hindi);
+        Map hindi = MapsKt.mapOf(hindiPairs);
+        languages[1] = new Pair<>("hi", hindi);
         // The outer keys must match the strings the view model reports as the current language.
         // "en" must always be present, because the fallback reads it unconditionally.
-        TransMapSL = z_2.j(languages);
+        TransMapSL = MapsKt.mapOf(languages);
     }
 
     /**
