@@ -16,7 +16,7 @@ import da.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
-import h3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import k1.Alignment;
@@ -103,7 +103,7 @@ final class ComposableSingletons$LoginScreenKt$1
         SpacerKt.a(SizeKt.m(modifier, 4), $composer);
         // The label reads LanguageManager.isEnglish() on every run. It shows "ENG" when that is
         // true and the Hindi name otherwise.
-        TextKt.b(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, tint, TextUnitKt.f(12),
+        TextKt.b(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, tint, TextUnitKt.getSp(12),
                 n_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
         $composer.H();
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
-import h3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import k1.Alignment;
 import k1.ComposedModifierKt;
@@ -98,7 +98,7 @@ final class ComposableSingletons$RegisterScreenKt$1 extends Lambda implements Fu
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 4), composer);
             // isEnglish() is read each time this body runs, so the label reflects the language at
             // that moment.
-            TextKt.Text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, Color.White, TextUnitKt.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, Color.White, TextUnitKt.getSp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // This closes the node opened by startReusableNode. The open and close calls must stay
             // paired.
             composer.endNode();

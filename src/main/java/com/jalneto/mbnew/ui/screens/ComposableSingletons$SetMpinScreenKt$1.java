@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ea.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
-import h3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import k1.Alignment;
 import k1.ComposedModifierKt;
@@ -95,7 +95,7 @@ final class ComposableSingletons$SetMpinScreenKt$1 extends Lambda implements Fun
             IconKt.Icon(FilledIcons.get(), null, SizeKt.size(Modifier.Companion.INSTANCE, 16), Color.White, composer, 3504, 0);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 4), composer);
             // The label follows LanguageManager.isEnglish() as read during this run of the body.
-            TextKt.Text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, Color.White, TextUnitKt.sp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextKt.Text(LanguageManager.INSTANCE.isEnglish() ? "ENG" : "हिंदी", null, Color.White, TextUnitKt.getSp(12), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // This must pair with startReusableNode above. Removing either call leaves the node
             // stack unbalanced.
             composer.endNode();

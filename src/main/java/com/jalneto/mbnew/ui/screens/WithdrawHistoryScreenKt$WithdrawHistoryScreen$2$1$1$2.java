@@ -40,7 +40,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 
 import androidx.compose.runtime.ComposablesKt;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.ImageVector;
 
