@@ -47,12 +47,12 @@ class AllHistoryViewModel(application: Application) : AndroidViewModel(applicati
         // The list must be newest first. The first item's balance is the wallet balance, and each
         // older item's balance is the previous item's previousBalance. For example, with a wallet
         // of 500, a newest deposit of 100 gives balance 500 and previous 400. An older withdrawal
-        // of 50 then gives balance 400 and previous 450. A failed item never changed the balance,
-        // so it is skipped.
+        // of 50 then gives balance 400 and previous 450. A failed item, or a deposit still pending,
+        // never changed the balance, so it is skipped.
         return list.map { item ->
             val balanceAfter = currentRunning
             // Walking back in time: a deposit is taken off, a withdrawal is added back
-            if (item.status == "Failed") {
+            if (item.status == "Failed" || (item.isDeposit && item.status == "Pending")) {
                 // the running balance stays as it is
             } else if (item.isDeposit) {
                 currentRunning -= item.amount

@@ -154,8 +154,8 @@ class PassbookViewModel(application: Application) : AndroidViewModel(application
             val after = runningBalance
             // Example: balance 500, newest is a deposit of 100, so before 400 and after 500. If
             // the next older item is a withdrawal of 50, it gets after 400 and before 450.
-            // A failed item never changed the balance.
-            val before = if (item.status == "Failed") runningBalance else if (item.isDeposit) runningBalance - item.amount else runningBalance + item.amount
+            // A failed item, or a deposit still pending, never changed the balance.
+            val before = if (item.status == "Failed" || (item.isDeposit && item.status == "Pending")) runningBalance else if (item.isDeposit) runningBalance - item.amount else runningBalance + item.amount
             result.add(item.copy(balanceBefore = before, balanceAfter = after))
             runningBalance = before
         }

@@ -32,6 +32,13 @@ class FundsJobsTest {
         await { deposits.filteredTransactions.value.isNotEmpty() }
         val pending = deposits.filteredTransactions.value.single()
         assertEquals(listOf("Manual Deposit", "400", "Pending"), listOf(pending.type, pending.amount, pending.status))
+        // Not yet credited, so the wallet's 1000 stands before it too
+        val all = AllHistoryViewModel(app)
+        await { all.filteredTransactions.value.isNotEmpty() }
+        assertEquals(1000.0, all.filteredTransactions.value.single().previousBalance, 0.0)
+        val pendingPassbook = PassbookViewModel(app)
+        await { pendingPassbook.filteredTransactions.value.isNotEmpty() }
+        assertEquals(1000.0, pendingPassbook.filteredTransactions.value.single().previousBalance, 0.0)
 
         // A transaction id counts once
         qr.toastMessage.value = null
