@@ -128,13 +128,16 @@ class StandInServer(seedJson: String = defaultSeed()) {
         true
     }
 
-    /** Declares today's jodi of a Jackpot slot ([openTime] as listed, e.g. "10:30:00AM") and settles its bids of today. */
+    /** Declares today's jodi of a Jackpot slot ([openTime] as listed, e.g. "10:30:00AM") and settles its bids of today, each a "Win" or a "Loss". */
     fun declareJackpotResult(openTime: String, jodi: String): Boolean = synchronized(store) {
         val today = Clock.day.format(LocalDate.now())
         if (store.jackpot.none { Clock.jackpot.format(it) == openTime } || store.jackpotResults.any { it["open_time"] == openTime && it["date"] == today }) return false
         store.jackpotResults += mapOf("date" to today, "open_time" to openTime, "declaredDigit" to jodi)
         settle("jackpot", "jackpotRate", "gameName", "amount", { u -> u.jackpotBids.filter { it["openTime"] == openTime } }) { bid ->
             "jodiDigit".takeIf { bid["digit"] == jodi }
+        }
+        for (user in store.users) user.jackpotBids.replaceAll {
+            if (it["openTime"] != openTime || !Clock.isToday(it["createdAt"])) it else it + ("result" to if (it["digit"] == jodi) "Win" else "Loss")
         }
         true
     }

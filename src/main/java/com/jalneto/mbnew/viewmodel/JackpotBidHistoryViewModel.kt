@@ -117,9 +117,9 @@ class JackpotBidHistoryViewModel(app: Application) : AndroidViewModel(app) {
                 } catch (e: Exception) { false }
             }
 
-            // Set Result to "Pending" for ALL displayed items
+            // A bid the server has not settled yet shows "Pending"
             filtered = filtered.map { bid ->
-                bid.copy(result = "Pending")
+                bid.copy(result = bid.result ?: "Pending")
             }
 
             // 2. Filter by Segment (Win/Loss Logic)

@@ -7,6 +7,7 @@ import com.jalneto.mbnew.viewmodel.jackpotgames.JackpotJodiViewModel
 import com.jalneto.mbnew.viewmodel.maingames.ChoiceSpDpTpViewModel
 import com.jalneto.mbnew.viewmodel.starlinegames.StarlineSinglePanaViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -80,5 +81,13 @@ class BidJobsTest {
         await { history.finalBids.value.isNotEmpty() }
         val bid = history.finalBids.value.single()
         assertEquals(listOf("47", 30, market.open_time, "Pending"), listOf(bid.digit, bid.amount, bid.openTime, bid.result))
+
+        // Once the slot's jodi is declared, the Win filter lists the settled bid
+        assertTrue(standIn.server.declareJackpotResult(market.open_time!!, "47"))
+        history.loadData()
+        await { !history.isLoading.value }
+        history.setFilter("win")
+        await { history.finalBids.value.isNotEmpty() }
+        assertEquals("Win", history.finalBids.value.single().result)
     }
 }
