@@ -426,7 +426,8 @@ class StandInServer(seedJson: String = defaultSeed()) {
                 val closeLeft = !Clock.passed(m.close)
                 mapOf("id" to m.id, "gameName" to m.name, "openTime" to time(m.open), "closeTime" to time(m.close),
                     "status" to if (m.active && closeLeft) "Running" else "Closed", "isActive" to m.active,
-                    "isOpen" to closeLeft, "gameType" to store.gameTypes, "openTimeStatus" to openLeft, "closeTimeStatus" to closeLeft)
+                    "isOpen" to closeLeft, "gameType" to store.gameTypes, "openTimeStatus" to openLeft, "closeTimeStatus" to closeLeft,
+                    "marketName" to "Main Market")
             })
         }
         route("GET", "api/results/declared") {

@@ -25,7 +25,7 @@ class ChartViewModel(application: Application) : AndroidViewModel(application) {
                 val response = RetrofitClient.api.getMarketGames()
                 if (response.isSuccessful) {
                     // Keep only the "Main Market" entries and collect their trimmed names
-                    val games = response.body()?.filter { it.gameName == "Main Market" }?.mapNotNull { it.gameName?.trim() }
+                    val games = response.body()?.filter { it.marketName == "Main Market" }?.mapNotNull { it.gameName?.trim() }
                     // A null body leaves both lists as they were.
                     games?.let {
                         allGames.value = it

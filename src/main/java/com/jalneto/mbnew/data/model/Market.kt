@@ -24,7 +24,8 @@ data class MarketGameResponse(
     val weekends: List<DayConfig>? = null,
     val gameType: List<String>? = null,
     val openTimeStatus: Boolean = false,
-    val closeTimeStatus: Boolean = false
+    val closeTimeStatus: Boolean = false,
+    val marketName: String? = null
 ) : Serializable
 
 /** A market card on Home. */

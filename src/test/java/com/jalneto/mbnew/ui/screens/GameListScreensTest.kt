@@ -70,6 +70,7 @@ class GameListScreensTest {
         onNode(hasSetTextAction()).performTextInput("kalyan")
         waitForIdle()
         onNodeWithText("MAIN MARKET").assertDoesNotExist()
+        onNodeWithText("KALYAN").assertExists()
     }
 
     @Test
