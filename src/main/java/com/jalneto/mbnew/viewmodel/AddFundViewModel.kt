@@ -220,7 +220,7 @@ class AddFundViewModel(application: Application) : AndroidViewModel(application)
 
     // --- Coupon Logic ---
     private fun generateRandomCoupon(baseAmount: Int) {
-        val possibleRates = listOf(5, 10, 15)
+        val possibleRates = availableDiscounts.value.map { it.percentage }
         val rate = possibleRates.random()
         val discountAmt = (baseAmount * rate) / 100
 

@@ -98,6 +98,7 @@ class FundScreensTest {
         UpiPaymentApp.pays = true
         try {
             onNode(hasSetTextAction()).performTextReplacement("500")
+            onNodeWithText("Pay ₹400").assertExists() // the gateway settings' 20% off
             onNodeWithText("Pay ₹", substring = true).performClick()
             waitUntil(timeoutMillis = 10_000) { ShadowToast.getTextOfLatestToast() == "Fund Added Successfully!" }
         } finally {
