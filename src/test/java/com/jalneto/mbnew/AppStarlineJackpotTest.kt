@@ -92,6 +92,23 @@ class AppStarlineJackpotTest {
         }
     }
 
+    @Test
+    fun theJackpotBazarsLanguageButtonTurnsItToHindi() {
+        standIn.loggedIn()
+        start {
+            home()
+            tap("JACKPOT")
+            mainClock.autoAdvance = true
+            tap("Play")
+            waitFor("King Jackpot Bazar", substring = true)
+            // the top bar's language button: the control nearest the top right corner
+            val controls = onAllNodes(hasClickAction())
+            controls[controls.fetchSemanticsNodes().withIndex().minBy { (_, it) -> it.boundsInRoot.top - it.boundsInRoot.right }.index].performClick()
+            tap("हिंदी")
+            waitFor("\u0915\u093f\u0902\u0917 \u091c\u0948\u0915\u092a\u0949\u091f \u092c\u093e\u091c\u093e\u0930", substring = true)
+        }
+    }
+
     /** Submit in the footer, then in the confirm dialog. */
     private fun ComposeUiTest.submit() {
         tap("Submit")

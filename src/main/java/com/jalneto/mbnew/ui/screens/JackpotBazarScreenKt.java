@@ -23,6 +23,8 @@ import b0.t_2;
 import b5.b_2;
 
 import com.jalneto.mbnew.components.ComponentStateKt;
+import com.jalneto.mbnew.utils.HowToPlayTranslations;
+import com.jalneto.mbnew.utils.Translation;
 
 import d0.h0_2;
 import d0.h_2;
@@ -595,6 +597,38 @@ public final class JackpotBazarScreenKt {
             }
         }
         g5_2.a(null, e1.g_2.c(289735206, new TopBar(), startedComposer), null, null, null, 0, 0L, 0L, null, e1.g_2.c(1363465969, new ScreenContent(), startedComposer), startedComposer, 805306416, 509);
+        startedComposer.g(-1820030000);
+        // The language dialog is composed only while the flag is true. A choice sets the language
+        // and closes it; dismissing it only closes it.
+        if (JackpotBazarScreen$lambda$4(showLangDialog)) {
+            final class DismissLanguageDialog extends Lambda implements Function0 {
+                DismissLanguageDialog() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    JackpotBazarScreenKt.JackpotBazarScreen$lambda$5(showLangDialog, false);
+                    return Unit.INSTANCE;
+                }
+            }
+            final class SelectLanguage extends Lambda implements Function1 {
+                SelectLanguage() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object language) {
+                    JackpotBazarScreenKt.JackpotBazarScreen$lambda$2(languageState, (String) language);
+                    JackpotBazarScreenKt.JackpotBazarScreen$lambda$5(showLangDialog, false);
+                    return Unit.INSTANCE;
+                }
+            }
+            String language = JackpotBazarScreen$lambda$1(languageState);
+            Translation translation = Intrinsics.areEqual(language, "hi") ? HowToPlayTranslations.INSTANCE.getHi() : HowToPlayTranslations.INSTANCE.getEn();
+            HowToPlayScreenKt.LanguageDialog(language, new DismissLanguageDialog(), new SelectLanguage(), translation, (w0.m_2) startedComposer, 0);
+        }
+        startedComposer.V(false);
         // As with the card, a restart scope receives a lambda that reruns this screen with the
         // captured navController, gameName and openTime.
         a3_2 restartScope = startedComposer.X();
