@@ -567,8 +567,8 @@ public final class JackpotBazarScreenKt {
                                     @Override
                                     public Object invoke() {
                                         // For example, "Star" and "10:00" give
-                                        // "JackpotJodi/Star/10:00". Both values go in as they are,
-                                        // so a "/" in either adds a route segment.
+                                        // "JackpotJodi/Star/10:00". The name is encoded; the time
+                                        // goes in as it is, so a "/" in it adds a route segment.
                                         navController.navigate("JackpotJodi/" + Uri.encode(gameName) + "/" + openTime, null, null);
                                         return Unit.INSTANCE;
                                     }
